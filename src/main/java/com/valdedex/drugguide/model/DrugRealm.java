@@ -1,10 +1,11 @@
 package com.valdedex.drugguide.model;
 
 import io.realm.RealmObject;
+import io.realm.DrugRealmRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
 //realm model of a drug
-public class DrugRealm extends RealmObject{
+public class DrugRealm extends RealmObject implements DrugRealmRealmProxyInterface {
 
     /**
      * Primary key, so Realm rejects a second object with the same id unless it is updated in
@@ -22,42 +23,92 @@ public class DrugRealm extends RealmObject{
     private String how;
 
     public int getId() {
-        return id;
+        return realmGet$id();
     }
 
     public void setId(int id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public void setNamaObat(String namaObat) {
-        this.namaObat = namaObat;
+        realmSet$namaObat(namaObat);
     }
 
     public String getNamaObat() {
-        return namaObat;
+        return realmGet$namaObat();
     }
 
     public void setDeskripsi(String deskripsi) {
-        this.deskripsi = deskripsi;
+        realmSet$deskripsi(deskripsi);
     }
 
     public String getDeskripsi() {
-        return deskripsi;
+        return realmGet$deskripsi();
     }
 
     public void setWhy(String why) {
-        this.why = why;
+        realmSet$why(why);
     }
 
     public String getWhy() {
-        return why;
+        return realmGet$why();
     }
 
     public void setHow(String how) {
-        this.how = how;
+        realmSet$how(how);
     }
 
     public String getHow() {
+        return realmGet$how();
+    }
+
+    @Override
+    public int realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(int value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$namaObat() {
+        return namaObat;
+    }
+
+    @Override
+    public void realmSet$namaObat(String value) {
+        this.namaObat = value;
+    }
+
+    @Override
+    public String realmGet$deskripsi() {
+        return deskripsi;
+    }
+
+    @Override
+    public void realmSet$deskripsi(String value) {
+        this.deskripsi = value;
+    }
+
+    @Override
+    public String realmGet$why() {
+        return why;
+    }
+
+    @Override
+    public void realmSet$why(String value) {
+        this.why = value;
+    }
+
+    @Override
+    public String realmGet$how() {
         return how;
+    }
+
+    @Override
+    public void realmSet$how(String value) {
+        this.how = value;
     }
 }

@@ -1,6 +1,7 @@
 package com.valdedex.drugguide.model.drug_mechanism;
 
 import io.realm.RealmObject;
+import io.realm.DrugMechanismRealmRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
 /**
@@ -8,7 +9,7 @@ import io.realm.annotations.PrimaryKey;
  * constructor below, and reads or writes on a managed instance must happen on the thread that owns
  * its Realm.
  */
-public class DrugMechanismRealm extends RealmObject {
+public class DrugMechanismRealm extends RealmObject implements DrugMechanismRealmRealmProxyInterface {
     /**
      * Primary key: storing a second object with an id already in use replaces or rejects the row
      * depending on the Realm call used, so ids must be unique per drug mechanism.
@@ -21,66 +22,146 @@ public class DrugMechanismRealm extends RealmObject {
     }
 
     public void setId(int id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public int getId() {
-        return id;
+        return realmGet$id();
     }
 
     public void setMechanism(String mechanism) {
-        this.mechanism = mechanism;
+        realmSet$mechanism(mechanism);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public String getMechanism() {
-        return mechanism;
+        return realmGet$mechanism();
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public void setAbsorption(String absorption) {
-        this.absorption = absorption;
+        realmSet$absorption(absorption);
     }
 
     public void setIndication(String indication) {
-        this.indication = indication;
+        realmSet$indication(indication);
     }
 
     public void setMetabolism(String metabolism) {
-        this.metabolism = metabolism;
+        realmSet$metabolism(metabolism);
     }
 
     public void setPharma(String pharma) {
-        this.pharma = pharma;
+        realmSet$pharma(pharma);
     }
 
     public void setToxicity(String toxicity) {
-        this.toxicity = toxicity;
+        realmSet$toxicity(toxicity);
     }
 
     public String getAbsorption() {
-        return absorption;
+        return realmGet$absorption();
     }
 
     public String getIndication() {
-        return indication;
+        return realmGet$indication();
     }
 
     public String getMetabolism() {
-        return metabolism;
+        return realmGet$metabolism();
     }
 
     public String getPharma() {
-        return pharma;
+        return realmGet$pharma();
     }
 
     public String getToxicity() {
+        return realmGet$toxicity();
+    }
+
+    @Override
+    public int realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(int value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public String realmGet$mechanism() {
+        return mechanism;
+    }
+
+    @Override
+    public void realmSet$mechanism(String value) {
+        this.mechanism = value;
+    }
+
+    @Override
+    public String realmGet$pharma() {
+        return pharma;
+    }
+
+    @Override
+    public void realmSet$pharma(String value) {
+        this.pharma = value;
+    }
+
+    @Override
+    public String realmGet$indication() {
+        return indication;
+    }
+
+    @Override
+    public void realmSet$indication(String value) {
+        this.indication = value;
+    }
+
+    @Override
+    public String realmGet$metabolism() {
+        return metabolism;
+    }
+
+    @Override
+    public void realmSet$metabolism(String value) {
+        this.metabolism = value;
+    }
+
+    @Override
+    public String realmGet$toxicity() {
         return toxicity;
+    }
+
+    @Override
+    public void realmSet$toxicity(String value) {
+        this.toxicity = value;
+    }
+
+    @Override
+    public String realmGet$absorption() {
+        return absorption;
+    }
+
+    @Override
+    public void realmSet$absorption(String value) {
+        this.absorption = value;
     }
 }

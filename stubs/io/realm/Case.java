@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Realm (the mobile database), whose native code runs only on a phone: a small
+ * Java table store with Realm's API as this project calls it. See Realm.java.
+ */
+package io.realm;
+
+/** Whether a string condition respects letter case. */
+public enum Case {
+    SENSITIVE,
+    INSENSITIVE
+}
