@@ -1,0 +1,20 @@
+package com.valdedex.drugguide.fragment;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.valdedex.drugguide.R;
+
+/**
+ * Second tab of the About screen: how the app finds drugs.
+ */
+public class FragmentAlgo extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_algo, container, false);
+    }
+}
