@@ -8,7 +8,7 @@ import static org.junit.Assert.fail;
 
 import android.app.Application;
 
-import com.valdedex.drugguide.AppDatabase;
+import com.valdedex.drugguide.TestApp;
 import com.valdedex.drugguide.model.DrugRealm;
 import com.valdedex.drugguide.model.drug_mechanism.DrugMechanism;
 import com.valdedex.drugguide.model.drug_names.DrugNames;
@@ -37,7 +37,7 @@ public class RealmHelperTest {
 
     @Before
     public void setUp() {
-        AppDatabase.install();
+        TestApp.installDatabase();
         app = RuntimeEnvironment.getApplication();
         helper = new RealmHelper(app);
     }
