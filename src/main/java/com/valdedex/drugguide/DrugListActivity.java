@@ -46,13 +46,13 @@ public class DrugListActivity extends BaseActivity implements FilterListDrugDial
     DrugListAdapter drugListAdapter;
     Boolean isLoadmore = true;
     /**
-     * Index of the last item loaded while browsing; each browse page moves it forward by 100, and
-     * prepareData and onSetFilter set it back to 100.
+     * Number of items loaded while browsing, where the next page starts; each browse page moves it
+     * forward by 100, and prepareData and onSetFilter set it back to 100.
      */
     private int initial =100;
     /**
-     * Index of the last item loaded while searching; every keyword change sets it back to 20 to
-     * match the first page of results.
+     * Number of items loaded while searching, where the next page starts; every keyword change
+     * sets it back to 20 to match the first page of results.
      */
     private int initialsearchState = 20;
     /**
@@ -286,18 +286,18 @@ public class DrugListActivity extends BaseActivity implements FilterListDrugDial
 
         // Every branch works the same way. When fewer than a full page remain, it asks only for
         // the remainder and stops paging. Example: countLimit 250 and initial 200 give a request
-        // for 201..250. The three-level nesting repeats identical search code for each browse
-        // filter.
+        // for 200..249 (the end index is exclusive). The three-level nesting repeats identical
+        // search code for each browse filter.
         if(generic && !brand){
             if(state.equalsIgnoreCase("normal")){
-                // Browse pages ask for indexes initial+1 to initial+100. The final page stops at
+                // Browse pages ask for indexes initial to initial+99. The final page stops at
                 // countLimit and sets isLoadmore to false.
                 if(countLimit - initial <= 100){
-                    drugArrayList.addAll(helper.findDrugNamesGenericFraction(initial+1, initial+(countLimit - initial)));
+                    drugArrayList.addAll(helper.findDrugNamesGenericFraction(initial, initial+(countLimit - initial)));
                     initial = initial + 100;
                     isLoadmore = false;
                 }else{
-                    drugArrayList.addAll(helper.findDrugNamesGenericFraction(initial+1, initial+100));
+                    drugArrayList.addAll(helper.findDrugNamesGenericFraction(initial, initial+100));
                     initial = initial + 100;
                     isLoadmore = true;
                 }
@@ -309,11 +309,11 @@ public class DrugListActivity extends BaseActivity implements FilterListDrugDial
                     if(countLimit < initialsearchState){
                         irv.setShouldLoadMore(false);
                     }else if(countLimit - initialsearchState <= 20){
-                        drugArrayList.addAll(helper.findDrugbyCharSideEffect(s, initialsearchState+1, initialsearchState + (countLimit - initialsearchState)));
+                        drugArrayList.addAll(helper.findDrugbyCharSideEffect(s, initialsearchState, initialsearchState + (countLimit - initialsearchState)));
                         initialsearchState = initialsearchState +20;
                         irv.setShouldLoadMore(false);
                     }else{
-                        drugArrayList.addAll(helper.findDrugbyCharSideEffect(s, initialsearchState+1, initialsearchState+20));
+                        drugArrayList.addAll(helper.findDrugbyCharSideEffect(s, initialsearchState, initialsearchState+20));
                         initialsearchState = initialsearchState +20;
                         isLoadmore = true;
                     }
@@ -321,11 +321,11 @@ public class DrugListActivity extends BaseActivity implements FilterListDrugDial
                     if(countLimit < initialsearchState){
                         irv.setShouldLoadMore(false);
                     }else if(countLimit - initialsearchState <= 20){
-                        drugArrayList.addAll(helper.findDrugbyCharPrescribed(s, initialsearchState+1, initialsearchState + (countLimit - initialsearchState)));
+                        drugArrayList.addAll(helper.findDrugbyCharPrescribed(s, initialsearchState, initialsearchState + (countLimit - initialsearchState)));
                         initialsearchState = initialsearchState +20;
                         irv.setShouldLoadMore(false);
                     }else{
-                        drugArrayList.addAll(helper.findDrugbyCharPrescribed(s, initialsearchState+1, initialsearchState+20));
+                        drugArrayList.addAll(helper.findDrugbyCharPrescribed(s, initialsearchState, initialsearchState+20));
                         initialsearchState = initialsearchState +20;
                         isLoadmore = true;
                     }
@@ -333,11 +333,11 @@ public class DrugListActivity extends BaseActivity implements FilterListDrugDial
                     if(countLimit < initialsearchState){
                         irv.setShouldLoadMore(false);
                     }else if(countLimit - initialsearchState <= 20){
-                        drugArrayList.addAll(helper.findDrugbyCharPrecaution(s, initialsearchState+1, initialsearchState + (countLimit - initialsearchState)));
+                        drugArrayList.addAll(helper.findDrugbyCharPrecaution(s, initialsearchState, initialsearchState + (countLimit - initialsearchState)));
                         initialsearchState = initialsearchState +20;
                         irv.setShouldLoadMore(false);
                     }else{
-                        drugArrayList.addAll(helper.findDrugbyCharPrecaution(s, initialsearchState+1, initialsearchState+20));
+                        drugArrayList.addAll(helper.findDrugbyCharPrecaution(s, initialsearchState, initialsearchState+20));
                         initialsearchState = initialsearchState +20;
                         isLoadmore = true;
                     }
@@ -345,11 +345,11 @@ public class DrugListActivity extends BaseActivity implements FilterListDrugDial
                     if(countLimit < initialsearchState){
                         irv.setShouldLoadMore(false);
                     }else if(countLimit - initialsearchState <= 20){
-                        drugArrayList.addAll(helper.findDrugbyChar(s, initialsearchState+1, initialsearchState + (countLimit - initialsearchState)));
+                        drugArrayList.addAll(helper.findDrugbyChar(s, initialsearchState, initialsearchState + (countLimit - initialsearchState)));
                         initialsearchState = initialsearchState +20;
                         irv.setShouldLoadMore(false);
                     }else{
-                        drugArrayList.addAll(helper.findDrugbyChar(s, initialsearchState+1, initialsearchState+20));
+                        drugArrayList.addAll(helper.findDrugbyChar(s, initialsearchState, initialsearchState+20));
                         initialsearchState = initialsearchState +20;
                         isLoadmore = true;
                     }
@@ -358,11 +358,11 @@ public class DrugListActivity extends BaseActivity implements FilterListDrugDial
         }else if(brand && !generic){
             if(state.equalsIgnoreCase("normal")){
                 if(countLimit - initial <= 100){
-                    drugArrayList.addAll(helper.findDrugNamesBrandsFraction(initial+1, initial+(countLimit - initial)));
+                    drugArrayList.addAll(helper.findDrugNamesBrandsFraction(initial, initial+(countLimit - initial)));
                     initial = initial + 100;
                     isLoadmore = false;
                 }else{
-                    drugArrayList.addAll(helper.findDrugNamesBrandsFraction(initial+1, initial+100));
+                    drugArrayList.addAll(helper.findDrugNamesBrandsFraction(initial, initial+100));
                     initial = initial + 100;
                     isLoadmore = true;
                 }
@@ -372,11 +372,11 @@ public class DrugListActivity extends BaseActivity implements FilterListDrugDial
                     if(countLimit < initialsearchState){
                         irv.setShouldLoadMore(false);
                     }else if(countLimit - initialsearchState <= 20){
-                        drugArrayList.addAll(helper.findDrugbyCharSideEffect(s, initialsearchState+1, initialsearchState + (countLimit - initialsearchState)));
+                        drugArrayList.addAll(helper.findDrugbyCharSideEffect(s, initialsearchState, initialsearchState + (countLimit - initialsearchState)));
                         initialsearchState = initialsearchState +20;
                         irv.setShouldLoadMore(false);
                     }else{
-                        drugArrayList.addAll(helper.findDrugbyCharSideEffect(s, initialsearchState+1, initialsearchState+20));
+                        drugArrayList.addAll(helper.findDrugbyCharSideEffect(s, initialsearchState, initialsearchState+20));
                         initialsearchState = initialsearchState +20;
                         isLoadmore = true;
                     }
@@ -384,11 +384,11 @@ public class DrugListActivity extends BaseActivity implements FilterListDrugDial
                     if(countLimit < initialsearchState){
                         irv.setShouldLoadMore(false);
                     }else if(countLimit - initialsearchState <= 20){
-                        drugArrayList.addAll(helper.findDrugbyCharPrescribed(s, initialsearchState+1, initialsearchState + (countLimit - initialsearchState)));
+                        drugArrayList.addAll(helper.findDrugbyCharPrescribed(s, initialsearchState, initialsearchState + (countLimit - initialsearchState)));
                         initialsearchState = initialsearchState +20;
                         irv.setShouldLoadMore(false);
                     }else{
-                        drugArrayList.addAll(helper.findDrugbyCharPrescribed(s, initialsearchState+1, initialsearchState+20));
+                        drugArrayList.addAll(helper.findDrugbyCharPrescribed(s, initialsearchState, initialsearchState+20));
                         initialsearchState = initialsearchState +20;
                         isLoadmore = true;
                     }
@@ -396,11 +396,11 @@ public class DrugListActivity extends BaseActivity implements FilterListDrugDial
                     if(countLimit < initialsearchState){
                         irv.setShouldLoadMore(false);
                     }else if(countLimit - initialsearchState <= 20){
-                        drugArrayList.addAll(helper.findDrugbyCharPrecaution(s, initialsearchState+1, initialsearchState + (countLimit - initialsearchState)));
+                        drugArrayList.addAll(helper.findDrugbyCharPrecaution(s, initialsearchState, initialsearchState + (countLimit - initialsearchState)));
                         initialsearchState = initialsearchState +20;
                         irv.setShouldLoadMore(false);
                     }else{
-                        drugArrayList.addAll(helper.findDrugbyCharPrecaution(s, initialsearchState+1, initialsearchState+20));
+                        drugArrayList.addAll(helper.findDrugbyCharPrecaution(s, initialsearchState, initialsearchState+20));
                         initialsearchState = initialsearchState +20;
                         isLoadmore = true;
                     }
@@ -408,11 +408,11 @@ public class DrugListActivity extends BaseActivity implements FilterListDrugDial
                     if(countLimit < initialsearchState){
                         irv.setShouldLoadMore(false);
                     }else if(countLimit - initialsearchState <= 20){
-                        drugArrayList.addAll(helper.findDrugbyChar(s, initialsearchState+1, initialsearchState + (countLimit - initialsearchState)));
+                        drugArrayList.addAll(helper.findDrugbyChar(s, initialsearchState, initialsearchState + (countLimit - initialsearchState)));
                         initialsearchState = initialsearchState +20;
                         irv.setShouldLoadMore(false);
                     }else{
-                        drugArrayList.addAll(helper.findDrugbyChar(s, initialsearchState+1, initialsearchState+20));
+                        drugArrayList.addAll(helper.findDrugbyChar(s, initialsearchState, initialsearchState+20));
                         initialsearchState = initialsearchState +20;
                         isLoadmore = true;
                     }
@@ -421,11 +421,11 @@ public class DrugListActivity extends BaseActivity implements FilterListDrugDial
         }else{
             if(state.equalsIgnoreCase("normal")){
                 if(countLimit - initial <= 100){
-                    drugArrayList.addAll(helper.findDrugNamesFraction(initial+1, initial+(countLimit - initial)));
+                    drugArrayList.addAll(helper.findDrugNamesFraction(initial, initial+(countLimit - initial)));
                     initial = initial + 100;
                     isLoadmore = false;
                 }else{
-                    drugArrayList.addAll(helper.findDrugNamesFraction(initial+1, initial+100));
+                    drugArrayList.addAll(helper.findDrugNamesFraction(initial, initial+100));
                     initial = initial + 100;
                     isLoadmore = true;
                 }
@@ -435,11 +435,11 @@ public class DrugListActivity extends BaseActivity implements FilterListDrugDial
                     if(countLimit < initialsearchState){
                         irv.setShouldLoadMore(false);
                     }else if(countLimit - initialsearchState <= 20){
-                        drugArrayList.addAll(helper.findDrugbyCharSideEffect(s, initialsearchState+1, initialsearchState + (countLimit - initialsearchState)));
+                        drugArrayList.addAll(helper.findDrugbyCharSideEffect(s, initialsearchState, initialsearchState + (countLimit - initialsearchState)));
                         initialsearchState = initialsearchState +20;
                         irv.setShouldLoadMore(false);
                     }else{
-                        drugArrayList.addAll(helper.findDrugbyCharSideEffect(s, initialsearchState+1, initialsearchState+20));
+                        drugArrayList.addAll(helper.findDrugbyCharSideEffect(s, initialsearchState, initialsearchState+20));
                         initialsearchState = initialsearchState +20;
                         isLoadmore = true;
                     }
@@ -447,11 +447,11 @@ public class DrugListActivity extends BaseActivity implements FilterListDrugDial
                     if(countLimit < initialsearchState){
                         irv.setShouldLoadMore(false);
                     }else if(countLimit - initialsearchState <= 20){
-                        drugArrayList.addAll(helper.findDrugbyCharPrescribed(s, initialsearchState+1, initialsearchState + (countLimit - initialsearchState)));
+                        drugArrayList.addAll(helper.findDrugbyCharPrescribed(s, initialsearchState, initialsearchState + (countLimit - initialsearchState)));
                         initialsearchState = initialsearchState +20;
                         irv.setShouldLoadMore(false);
                     }else{
-                        drugArrayList.addAll(helper.findDrugbyCharPrescribed(s, initialsearchState+1, initialsearchState+20));
+                        drugArrayList.addAll(helper.findDrugbyCharPrescribed(s, initialsearchState, initialsearchState+20));
                         initialsearchState = initialsearchState +20;
                         isLoadmore = true;
                     }
@@ -459,11 +459,11 @@ public class DrugListActivity extends BaseActivity implements FilterListDrugDial
                     if(countLimit < initialsearchState){
                         irv.setShouldLoadMore(false);
                     }else if(countLimit - initialsearchState <= 20){
-                        drugArrayList.addAll(helper.findDrugbyCharPrecaution(s, initialsearchState+1, initialsearchState + (countLimit - initialsearchState)));
+                        drugArrayList.addAll(helper.findDrugbyCharPrecaution(s, initialsearchState, initialsearchState + (countLimit - initialsearchState)));
                         initialsearchState = initialsearchState +20;
                         irv.setShouldLoadMore(false);
                     }else{
-                        drugArrayList.addAll(helper.findDrugbyCharPrecaution(s, initialsearchState+1, initialsearchState+20));
+                        drugArrayList.addAll(helper.findDrugbyCharPrecaution(s, initialsearchState, initialsearchState+20));
                         initialsearchState = initialsearchState +20;
                         isLoadmore = true;
                     }
@@ -471,11 +471,11 @@ public class DrugListActivity extends BaseActivity implements FilterListDrugDial
                     if(countLimit < initialsearchState){
                         irv.setShouldLoadMore(false);
                     }else if(countLimit - initialsearchState <= 20){
-                        drugArrayList.addAll(helper.findDrugbyChar(s, initialsearchState+1, initialsearchState + (countLimit - initialsearchState)));
+                        drugArrayList.addAll(helper.findDrugbyChar(s, initialsearchState, initialsearchState + (countLimit - initialsearchState)));
                         initialsearchState = initialsearchState +20;
                         irv.setShouldLoadMore(false);
                     }else{
-                        drugArrayList.addAll(helper.findDrugbyChar(s, initialsearchState+1, initialsearchState+20));
+                        drugArrayList.addAll(helper.findDrugbyChar(s, initialsearchState, initialsearchState+20));
                         initialsearchState = initialsearchState +20;
                         isLoadmore = true;
                     }
@@ -504,8 +504,6 @@ public class DrugListActivity extends BaseActivity implements FilterListDrugDial
     }
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
-        // This calls supportInvalidateOptionsMenu again on every menu preparation.
-        supportInvalidateOptionsMenu();
         // Both filters set and neither set both mean the unfiltered list, so they get the same
         // icon.
         if(generic1 && brand1){
@@ -568,9 +566,8 @@ public class DrugListActivity extends BaseActivity implements FilterListDrugDial
         }else{
             drugArrayList = helper.findDrugNamesGenericFraction(0, 100);
         }
+        countLimit = helper.getCount();
         setRecyclerView(drugArrayList);
-        // countLimit is not refreshed here, so later paging uses the count from the previous
-        // query.
         initial = 100;
     }
     @OnClick(R.id.ic_search_filter) void showSearchFilter(){
