@@ -20,8 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 public class AboutActivityTest {
 
     @Test
-    public void showsTheAboutTabThenTheAlgoTab() {
-        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+    public void theHomeScreensEntryShowsTheAboutTabThenTheAlgoTab() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.btn_about).performClick();
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("About", about.getSupportActionBar().getTitle().toString());
 
