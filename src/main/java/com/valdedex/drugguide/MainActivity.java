@@ -47,6 +47,12 @@ public class MainActivity extends BaseActivity {
                 startActivity(new Intent(MainActivity.this, AboutActivity.class));
             }
         });
+        findViewById(R.id.btn_side_effects).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, SideEffectsActivity.class));
+            }
+        });
     }
 
     @Override
