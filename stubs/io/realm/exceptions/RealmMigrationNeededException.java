@@ -7,14 +7,7 @@ package io.realm.exceptions;
 /** The file's tables do not match the model classes. */
 public class RealmMigrationNeededException extends RuntimeException {
 
-    private final String path;
-
     public RealmMigrationNeededException(String path, String detailMessage) {
-        super(detailMessage);
-        this.path = path;
-    }
-
-    public String getPath() {
-        return path;
+        super(path + ": " + detailMessage);
     }
 }
