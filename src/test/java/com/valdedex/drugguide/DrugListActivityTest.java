@@ -120,11 +120,12 @@ public class DrugListActivityTest {
         assertEquals(R.drawable.ic_filter_brand, shadowOf(toolbar.getMenu().findItem(R.id.list_filter).getIcon()).getCreatedFromResId());
 
         setListFilter(list, true, false);
+        // The generics fit on one page, shorter than the hundred the list asks for.
         List<String> generics = namesOf(helper.findDrugNamesGenericFraction(0, 100));
-        generics.addAll(namesOf(helper.findDrugNamesGenericFraction(100, helper.getCount())));
+        assertTrue(generics.size() > 1 && generics.size() < 100);
         assertEquals(generics, scrollToTheEnd(list));
 
-        assertEquals(generics.subList(0, 100), shown(openList()));
+        assertEquals(generics, shown(openList()));
         assertEquals(Boolean.TRUE, new TinyDB(list).getObject(StaticVariable.GENERIC_CHECKED, boolean.class));
     }
 

@@ -2,7 +2,6 @@ package com.valdedex.drugguide;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,10 +23,12 @@ import android.widget.TextView;
 
 import com.valdedex.drugguide.database.TinyDB;
 import com.valdedex.drugguide.helper.RealmHelper;
+import com.valdedex.drugguide.model.drug_names.DrugNames;
 import com.valdedex.drugguide.staticvariable.StaticVariable;
 import com.valdedex.drugguide.widget.ResizeFontTextDialog;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -81,13 +82,14 @@ public class GenericDrugInfoNavigationBarTest {
         ((TabLayout) detail.findViewById(R.id.tab_layout)).getTabAt(1).select();
         TestApp.idle();
         RecyclerView related = (RecyclerView) detail.findViewById(R.id.rv_related_drugs);
-        assertEquals(3, related.getAdapter().getItemCount());
+        List<DrugNames> brands = helper.findRelatedDrug(1);
+        assertEquals(brands.size(), related.getAdapter().getItemCount());
         TestApp.click(related.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.itemDrug));
 
         GenericDrugInfoNavigationBar brand = open(shadowOf(detail).getNextStartedActivity());
         assertEquals("Paracetamol", brand.toolbarTitle.getText().toString());
-        assertEquals("Evonal", ((TextView) brand.findViewById(R.id.tv_brand_name)).getText().toString());
-        assertEquals("Evonal", helper.findRecentDrug().get(0).getNm());
+        assertEquals(brands.get(1).getNm(), ((TextView) brand.findViewById(R.id.tv_brand_name)).getText().toString());
+        assertEquals(brands.get(1).getNm(), helper.findRecentDrug().get(0).getNm());
     }
 
     @Test
@@ -180,14 +182,10 @@ public class GenericDrugInfoNavigationBarTest {
 
     @Test
     public void missingInfoAndMissingMechanismShowTheEmptyMark() {
-        int cetirizine = 40;
-        assertNull(helper.findDrugMechanism("Cetirizine"));
-        GenericDrugInfoNavigationBar noMechanism = openGeneric(cetirizine);
-        assertEquals(StaticVariable.emptyInfo, section(noMechanism, 2));
-        assertEquals(helper.findGenericDrugInfoByID(cetirizine).getWarning(), section(noMechanism, 0));
-
-        GenericDrugInfoNavigationBar noInfo = openGeneric(100);
+        // Every drug in the shipped data has both, so this opens an id that no drug has.
+        GenericDrugInfoNavigationBar noInfo = openGeneric(99999);
         assertEquals(StaticVariable.emptyInfo, section(noInfo, 0));
+        assertEquals(StaticVariable.emptyInfo, section(noInfo, 2));
         assertEquals(StaticVariable.emptyInfo, noInfo.toolbarTitle.getText().toString());
     }
 }

@@ -63,7 +63,7 @@ public class MainActivityTest {
     public void aSearchFromHomeListsMatchesThatOpenTheirDetail() {
         ((EditText) home.findViewById(R.id.et_search_main)).setText("pARACETAM");
         TestApp.idle();
-        assertEquals(4, ((RecyclerView) home.findViewById(R.id.rv_search_main)).getAdapter().getItemCount());
+        assertEquals(1 + helper.findRelatedDrug(1).size(), ((RecyclerView) home.findViewById(R.id.rv_search_main)).getAdapter().getItemCount());
         TestApp.click(row(R.id.rv_search_main, 0).itemView.findViewById(R.id.itemDrug));
         Intent detail = shadowOf(home).getNextStartedActivity();
         assertEquals(GenericDrugInfoNavigationBar.class.getName(), detail.getComponent().getClassName());

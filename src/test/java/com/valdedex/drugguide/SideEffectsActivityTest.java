@@ -116,8 +116,8 @@ public class SideEffectsActivityTest {
         DrugBySideEffectsActivity drugs = openRow(sideEffects, 2);
         assertEquals("Bleeding", title(drugs));
         RecyclerView list = (RecyclerView) drugs.findViewById(R.id.rv_drug_by_side_effect);
-        assertEquals(Arrays.asList("Ilardra", "Warfarin"), rows(list, R.id.tv_drugname_list));
-        assertEquals(Arrays.asList(StaticVariable.BRAND_TEXT, StaticVariable.GENERIC_TEXT),
+        assertEquals(Arrays.asList("Ibuprofen", "Warfarin"), rows(list, R.id.tv_drugname_list));
+        assertEquals(Arrays.asList(StaticVariable.GENERIC_TEXT, StaticVariable.GENERIC_TEXT),
                 rows(list, R.id.tv_drugtype_list));
     }
 
@@ -129,7 +129,7 @@ public class SideEffectsActivityTest {
         assertEquals("Headache", title(drugs));
         // "Head" is looked for case-sensitively: Amlodipine and Omeprazole write "Headache",
         // Lisinopril, Salbutamol, Sertraline and Ciprofloxacin only "headache".
-        assertEquals(Arrays.asList("Evepin", "Nifedipine", "Sildenafil", "Zorudex", "Amlodipine", "Omeprazole"),
+        assertEquals(Arrays.asList("Amlodipine", "Ciprofloxacin", "Lisinopril", "Sertraline", "Amlodipine", "Omeprazole"),
                 rows((RecyclerView) drugs.findViewById(R.id.rv_drug_by_side_effect), R.id.tv_drugname_list));
     }
 

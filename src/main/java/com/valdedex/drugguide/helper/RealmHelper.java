@@ -138,7 +138,8 @@ public class RealmHelper {
 
     /**
      * This is the same paging as findDrugNamesFraction, limited to rows whose ty equals "g",
-     * ignoring case. The same bound applies: count must not exceed the number of matches.
+     * ignoring case. The page stops at the last match, since there may be fewer generics than
+     * the first page of 100 that the list asks for.
      */
     public ArrayList<DrugNames> findDrugNamesGenericFraction(int start, int count){
         ArrayList<DrugNames> data = new ArrayList<>();
@@ -146,7 +147,7 @@ public class RealmHelper {
         setCount(namesResult.size());
         if (namesResult.size() > 0){
             showLog("Size : "+namesResult.size());
-            for(int i=start; i<count; i++){
+            for(int i=start; i<count && i<namesResult.size(); i++){
                 int id = (int) namesResult.get(i).getId();
                 String nm =  namesResult.get(i).getNm();
                 String ty =  namesResult.get(i).getTy();

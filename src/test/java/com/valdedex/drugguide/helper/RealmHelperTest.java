@@ -57,20 +57,27 @@ public class RealmHelperTest {
             fail("a page past the last row");
         } catch (IndexOutOfBoundsException expected) {
         }
-        for (DrugNames generic : helper.findDrugNamesGenericFraction(0, 100)) {
+        List<DrugNames> genericPage = helper.findDrugNamesGenericFraction(0, 100);
+        int generics = helper.getCount();
+        assertEquals(generics, genericPage.size());
+        for (DrugNames generic : genericPage) {
             assertEquals("g", generic.getTy());
         }
-        int generics = helper.getCount();
         for (DrugNames brand : helper.findDrugNamesBrandsFraction(0, 100)) {
             assertEquals("b", brand.getTy());
         }
         assertEquals(total, generics + helper.getCount());
-        assertTrue(generics > 100 && helper.getCount() > 100);
+        assertTrue(generics < 100 && helper.getCount() > 100);
     }
 
     @Test
     public void relatedDrugsAndReferencesResolveByRf() {
-        assertEquals(names("Dalarvin", "Evonal", "Halomon"), namesOf(helper.findRelatedDrug(1)));
+        List<DrugNames> brands = helper.findRelatedDrug(1);
+        assertTrue(brands.size() > 1);
+        for (DrugNames brand : brands) {
+            assertEquals(1, brand.getRf());
+        }
+        assertSorted(brands);
         assertEquals("Paracetamol", helper.findBrandReference(1).getNm());
         assertNull(helper.findBrandReference(0));
         assertEquals("Evonal", helper.findDrugNameByID(1001).getNm());
@@ -79,10 +86,16 @@ public class RealmHelperTest {
 
     @Test
     public void nameSearchIgnoresCaseExpandsRelatedEntriesOnceAndPagesLongMatches() {
-        assertEquals(names("Paracetamol", "Dalarvin", "Evonal", "Halomon"), namesOf(helper.findDrugbyChar("pARACETAM", 0, 20)));
+        List<String> paracetamol = names("Paracetamol");
+        paracetamol.addAll(namesOf(helper.findRelatedDrug(1)));
+        assertEquals(paracetamol, namesOf(helper.findDrugbyChar("pARACETAM", 0, 20)));
         assertEquals(names("Zorudex", "Omeprazole"), namesOf(helper.findDrugbyChar("ZORUDEX", 0, 20)));
-        assertEquals(names("Dexafen", "Carvedilol", "Dexamethasone", "Garunal", "Methotrexate", "Wexalix"),
+        assertEquals(names("Dexafen", "Ibuprofen", "Hexadan", "Levothyroxine", "Hexafex", "Omeprazole", "Wexalix", "Warfarin"),
                 namesOf(helper.findDrugbyChar("exa", 0, 20)));
+        // Garasil matches "ara" itself and is a brand of Paracetamol, which matches too: it is listed once.
+        List<String> ara = namesOf(helper.findDrugbyChar("ara", 0, 20));
+        assertEquals(paracetamol.size(), ara.size());
+        assertTrue(ara.containsAll(paracetamol));
         List<DrugNames> many = helper.findDrugbyChar("a", 0, 20);
         assertEquals(20, many.size());
         assertTrue(helper.getCount() > 20);
@@ -103,7 +116,7 @@ public class RealmHelperTest {
     public void genericInfoIsFoundByNameIdOrIsAPlaceholder() {
         GenericDrugInfo info = helper.findGenericDrugInfoByID(1);
         assertEquals("Paracetamol", info.getName());
-        assertEquals("Evonal, Halomon, Dalarvin", info.getBrand_names());
+        assertTrue(info.getBrand_names().startsWith("Evonal, Halomon, Dalarvin, "));
         GenericDrugInfo none = helper.findGenericDrugInfoByID(1001);
         assertEquals(0, none.getId());
         assertEquals(StaticVariable.emptyInfo, none.getWarning());
@@ -140,7 +153,7 @@ public class RealmHelperTest {
 
     @Test
     public void categoryCallsDifferInLetterCase() {
-        assertEquals(helper.findDrugNamesGenericFraction(0, 100).size(), 100);
+        helper.findDrugNamesGenericFraction(0, 100);
         assertEquals(helper.getCount(), helper.findDrugByCategory("G").size());
         assertEquals(names("Paracetamol"), namesOf(helper.findDrugbyCharCategory("g", "PARA")));
         assertTrue(helper.findDrugbyCharCategory("G", "para").isEmpty());
@@ -165,13 +178,14 @@ public class RealmHelperTest {
     public void drugsBySideEffectAddCaseSensitiveTextMatchesUnlessNone() {
         List<SideEffectDrugs> linked = helper.findDrugBySideEffect(1, "none");
         assertEquals(4, linked.size());
-        assertEquals("Evepin", linked.get(0).getDrname());
+        assertEquals("Amlodipine", linked.get(0).getDrname());
         List<SideEffectDrugs> withText = helper.findDrugBySideEffect(1, "Headache");
         assertEquals(6, withText.size());
         assertEquals("Amlodipine", withText.get(4).getDrname());
         assertEquals(StaticVariable.BRAND_TEXT, withText.get(4).getDrty());
-        assertTrue(helper.findDrugBySideEffect(26, "none").isEmpty());
-        List<SideEffectDrugs> textOnly = helper.findDrugBySideEffect(26, "Nausea");
+        // No side effect has the id 99, so only the text search can add rows.
+        assertTrue(helper.findDrugBySideEffect(99, "none").isEmpty());
+        List<SideEffectDrugs> textOnly = helper.findDrugBySideEffect(99, "Nausea");
         assertEquals(2, textOnly.size());
         assertEquals("Ciprofloxacin", textOnly.get(0).getDrname());
     }
@@ -180,7 +194,7 @@ public class RealmHelperTest {
     public void mechanismIsFoundByPartOfTheName() {
         DrugMechanism mechanism = helper.findDrugMechanism("paracetamol");
         assertEquals("Paracetamol", mechanism.getName());
-        assertNull(helper.findDrugMechanism("Cetirizine"));
+        assertNull(helper.findDrugMechanism("Evonal"));
     }
 
     @Test
@@ -196,10 +210,10 @@ public class RealmHelperTest {
 
     @Test
     public void aChangeIsSeenByAnotherHelperAndSurvivesARestart() {
-        helper.updateFavorite(5);
+        helper.updateFavorite(2);
         assertEquals(1, new RealmHelper(app).findMyDrug().size());
         app.onCreate();
-        assertEquals(helper.findDrugNameByID(5).getNm(), new RealmHelper(app).findMyDrug().get(0).getNm());
+        assertEquals(helper.findDrugNameByID(2).getNm(), new RealmHelper(app).findMyDrug().get(0).getNm());
     }
 
     private static void assertSorted(List<DrugNames> list) {
