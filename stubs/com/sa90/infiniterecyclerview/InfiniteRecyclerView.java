@@ -15,8 +15,8 @@ import com.sa90.infiniterecyclerview.listener.OnLoadMoreListener;
 /**
  * A RecyclerView (with a LinearLayoutManager and an InfiniteAdapter) that loads more when its last
  * row shows: the adapter shows its loading footer and the listener's onLoadMore runs, once, until
- * moreDataLoaded() hides the footer again. setShouldLoadMore(false) stops further loads; setting
- * a new adapter starts afresh (more may load, nothing loading).
+ * moreDataLoaded() hides the footer again. setShouldLoadMore(false) stops further loads until
+ * setShouldLoadMore(true); setting a new adapter ends a load under way.
  */
 public class InfiniteRecyclerView extends RecyclerView {
 
@@ -53,7 +53,6 @@ public class InfiniteRecyclerView extends RecyclerView {
     @Override
     public void setAdapter(Adapter adapter) {
         loading = false;
-        shouldLoadMore = true;
         super.setAdapter(adapter);
     }
 

@@ -242,7 +242,8 @@ public class DrugListActivity extends BaseActivity implements FilterListDrugDial
 
     /**
      * Builds a new adapter each time, since drugArrayList is replaced by the query results rather
-     * than refilled, and puts the load-more listener back on the recycler.
+     * than refilled, and puts the load-more listener back on the recycler with loading more switched
+     * on again, since the end of the previous list switched it off.
      */
     public void setRecyclerView(final ArrayList<DrugNames> drugArrayList) {
 
@@ -251,6 +252,7 @@ public class DrugListActivity extends BaseActivity implements FilterListDrugDial
 
         irv.setAdapter(drugListAdapter);
         irv.setOnLoadMoreListener(mLoadMoreListener);
+        irv.setShouldLoadMore(true);
 
     }
     private OnLoadMoreListener mLoadMoreListener = new OnLoadMoreListener() {
@@ -545,7 +547,8 @@ public class DrugListActivity extends BaseActivity implements FilterListDrugDial
 
     /**
      * Receives the brand/generic choice from the list filter dialog. It updates both the query
-     * flags and the icon flags, then reloads the first 100 items.
+     * flags and the icon flags, then reloads the first 100 items and pages them as a browse list,
+     * even while a keyword is typed.
      */
     @Override
     public void onSetFilter(boolean brands, boolean generic) {
@@ -557,6 +560,7 @@ public class DrugListActivity extends BaseActivity implements FilterListDrugDial
         brand1 = brands;
         generic1 = generic;
         isLoadmore = true;
+        state = "normal";
         drugArrayList.clear();
         // Both set, or neither set, means no brand/generic filter, which matches prepareData.
         if((brands && generic) || (!brands &&!generic)){

@@ -62,8 +62,8 @@ public class GenericDrugInfoNavigationBar extends BaseActivity implements Resize
     public String tag;
     private String brandName;
     /**
-     * Overwritten in onCreate from the intent, where a missing extra gives false, so the
-     * initializer here never takes effect.
+     * Overwritten in onCreate from the intent, where a missing extra gives false, or, when the
+     * screen is recreated, from the saved state, so the initializer here never takes effect.
      */
     boolean isFavorite = true;
     /**
@@ -99,7 +99,7 @@ public class GenericDrugInfoNavigationBar extends BaseActivity implements Resize
         genericDrugInfo = (GenericDrugInfo) intent.getSerializableExtra("genericDrugInfo");
         drugID = intent.getIntExtra("drugID", 0);
         brandName = intent.getStringExtra("brandName");
-        isFavorite = intent.getBooleanExtra("isFavorite",false);
+        isFavorite = savedInstanceState != null ? savedInstanceState.getBoolean("isFavorite") : intent.getBooleanExtra("isFavorite",false);
 
         ButterKnife.bind(this);
 
@@ -118,6 +118,13 @@ public class GenericDrugInfoNavigationBar extends BaseActivity implements Resize
     @Override
     public int getLayout() {
         return R.layout.activity_drug_detail_with_navbar;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // A favorite changed on this screen outlives the intent's value when the screen turns.
+        outState.putBoolean("isFavorite", isFavorite);
     }
 
 

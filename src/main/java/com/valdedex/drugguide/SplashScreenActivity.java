@@ -96,6 +96,7 @@ public class SplashScreenActivity extends BaseActivity {
         private ProgressDialog dialog ;
                 String path;
         Context context;
+        boolean copied;
 
         public BackgroundTask(Context activity,String path) {
             dialog= new ProgressDialog(activity);
@@ -117,8 +118,10 @@ public class SplashScreenActivity extends BaseActivity {
             // Otherwise no marker is saved and the next launch copies again.
             if (dialog.isShowing()&& !((Activity)context).isFinishing()) {
                dialog.dismiss();
-                //saving db version data in local
-                tinyDB.putString("DB_VERSION_49","yes");
+                //saving db version data in local, once the copy is whole
+                if (copied) {
+                    tinyDB.putString("DB_VERSION_49","yes");
+                }
                 Intent i = new Intent(SplashScreenActivity.this,MainActivity.class);
                 startActivity(i);
                 finish();
@@ -127,10 +130,11 @@ public class SplashScreenActivity extends BaseActivity {
 
         @Override
         protected Void doInBackground(Void... params) {
-            // An IOException is only logged. Post-execute still runs and saves the marker even
-            // when the copy failed.
+            // An IOException is only logged. Post-execute still runs but saves no marker, so the
+            // next launch copies again.
             try {
                 copydatabase();
+                copied = true;
             } catch (IOException e) {
                 LogUtil.d(""+e.toString());
             }

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -112,6 +113,8 @@ public class DrugListActivityTest {
     public void theListFilterPagesItsOwnDrugsAndIsKeptForTheNextStart() {
         DrugListActivity list = openList();
         scrollToTheEnd(list);
+        // A keyword typed before the filter is chosen leaves the filtered list browsing.
+        ((EditText) list.findViewById(R.id.et_search)).setText("a");
         setListFilter(list, false, true);
         List<String> brands = namesOf(helper.findDrugNamesBrandsFraction(0, 100));
         brands.addAll(namesOf(helper.findDrugNamesBrandsFraction(100, helper.getCount())));
@@ -127,6 +130,22 @@ public class DrugListActivityTest {
 
         assertEquals(generics, shown(openList()));
         assertEquals(Boolean.TRUE, new TinyDB(list).getObject(StaticVariable.GENERIC_CHECKED, boolean.class));
+    }
+
+    @Test
+    public void theListFilterDialogStillWorksAfterTheScreenIsRecreated() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestApp.click(home.findViewById(R.id.btn_drug_list));
+        ActivityController<DrugListActivity> controller = Robolectric.buildActivity(DrugListActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        setListFilter(controller.get(), false, true);
+        shadowOf(controller.get()).clickMenuItem(R.id.list_filter);
+        TestApp.idle();
+        DrugListActivity list = controller.recreate().get();
+        TestApp.idle();
+        DialogFragment dialog = (DialogFragment) list.getSupportFragmentManager().findFragmentByTag("Filter");
+        ((CheckBox) dialog.getDialog().findViewById(R.id.brands_checkbox)).setChecked(false);
+        TestApp.click(dialog.getDialog().findViewById(R.id.btn_filter_ok));
+        assertEquals(namesOf(helper.findDrugNamesFraction(0, 100)), shown(list));
     }
 
     @Test

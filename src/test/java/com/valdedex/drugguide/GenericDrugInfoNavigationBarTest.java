@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -57,10 +58,13 @@ public class GenericDrugInfoNavigationBarTest {
         return open(shadowOf(home).getNextStartedActivity());
     }
 
+    /** The controller of the detail opened last. */
+    static ActivityController<GenericDrugInfoNavigationBar> controller;
+
     static GenericDrugInfoNavigationBar open(Intent intent) {
-        GenericDrugInfoNavigationBar detail = Robolectric.buildActivity(GenericDrugInfoNavigationBar.class, intent).setup().get();
+        controller = Robolectric.buildActivity(GenericDrugInfoNavigationBar.class, intent).setup();
         TestApp.idle();
-        return detail;
+        return controller.get();
     }
 
     static String section(GenericDrugInfoNavigationBar detail, int position) {
@@ -154,7 +158,14 @@ public class GenericDrugInfoNavigationBarTest {
         TestApp.click(dialog.getDialog().findViewById(R.id.button_ok));
         assertEquals(Integer.valueOf(23), new TinyDB(detail).getObject(StaticVariable.CONTENT_TEXT_SIZE, int.class));
 
-        assertEquals(23f, textSize(openGeneric(2)), 0.01);
+        GenericDrugInfoNavigationBar next = openGeneric(2);
+        assertEquals(23f, textSize(next), 0.01);
+        // OK without moving the bar keeps the size.
+        shadowOf(next).clickMenuItem(0);
+        TestApp.idle();
+        dialog = (ResizeFontTextDialog) next.getSupportFragmentManager().findFragmentByTag("set_text_size");
+        TestApp.click(dialog.getDialog().findViewById(R.id.button_ok));
+        assertEquals(Integer.valueOf(23), new TinyDB(next).getObject(StaticVariable.CONTENT_TEXT_SIZE, int.class));
     }
 
     private static float textSize(GenericDrugInfoNavigationBar detail) {
@@ -173,6 +184,10 @@ public class GenericDrugInfoNavigationBarTest {
         shadowOf(detail).clickMenuItem(1);
         TestApp.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals("fav", helper.findDrugNameByID(1).getFv());
+        assertEquals(detail.getString(R.string.set_unfavorite), detail.toolbar.getMenu().findItem(1).getTitle().toString());
+        // A turned screen keeps the confirmed state.
+        detail = controller.recreate().get();
+        TestApp.idle();
         assertEquals(detail.getString(R.string.set_unfavorite), detail.toolbar.getMenu().findItem(1).getTitle().toString());
 
         shadowOf(detail).clickMenuItem(1);

@@ -49,6 +49,17 @@ public class SplashScreenActivityTest {
     }
 
     @Test
+    public void aFailedCopySavesNoMarkerSoTheNextLaunchCopiesAgain() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        Activity first = Robolectric.buildActivity(MainActivity.class).get();
+        // A folder where the database goes makes the copy fail.
+        new File(first.getFilesDir(), "DrugDB").mkdirs();
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(new TinyDB(first).getObject("DB_VERSION_49", String.class));
+    }
+
+    @Test
     public void laterLaunchWaitsTwoSecondsThenOpensMain() throws Exception {
         Activity first = Robolectric.buildActivity(MainActivity.class).get();
         new File(first.getFilesDir(), "DrugDB").createNewFile();

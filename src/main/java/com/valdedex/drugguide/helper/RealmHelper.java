@@ -763,8 +763,9 @@ public class RealmHelper {
         RealmResults<DrugNamesRealm> drug = realm.where(DrugNamesRealm.class).lessThan("ts", dateNow).findAll();
         if(drug.size() > 0){
             // Each row is written in its own transaction. If one write fails partway, the rows
-            // already cleared stay cleared.
-            for(int i=0; i<drug.size(); i++){
+            // already cleared stay cleared. A cleared row drops out of the live results after its
+            // commit, so the loop runs from the last row back and no row is skipped.
+            for(int i=drug.size()-1; i>=0; i--){
                 realm.beginTransaction();
                 drug.get(i).setTs(null);
                 realm.commitTransaction();

@@ -72,8 +72,7 @@ public class FilterListDrugDialog extends DialogFragment {
     View.OnClickListener onSetTextClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            // setOnFilterListener must be called before OK is pressed, or onFilterListener is null
-            // when it is called.
+            // onFilterListener is the one set by setOnFilterListener, or else the activity.
             mTinyDB.putObject(StaticVariable.GENERIC_CHECKED,genericIsChecked);
             mTinyDB.putObject(StaticVariable.BRANDS_CHECKED,brandsIsChecked);
             // The listener gets brands first and generic second, the reverse of the storage order
@@ -90,6 +89,11 @@ public class FilterListDrugDialog extends DialogFragment {
         dialog.setContentView(R.layout.dialog_list_filter);
         ButterKnife.bind(this,dialog);
         mTinyDB = new TinyDB(getContext());
+        // A dialog that the fragment manager restores, after the screen turned, has no listener
+        // set: it reports to the activity that shows it.
+        if (onFilterListener == null) {
+            onFilterListener = (OnFilterListener) getActivity();
+        }
         // Initial states come from the arguments, not from TinyDB; getArguments() must not be
         // null, and a missing key reads as false.
         Bundle bundle = this.getArguments();

@@ -110,6 +110,11 @@ public class FilterSearchDrugDialog extends DialogFragment {
         dialog.setContentView(R.layout.dialog_search_filter);
         ButterKnife.bind(this,dialog);
         mTinyDB = new TinyDB(getContext());
+        // A dialog that the fragment manager restores, after the screen turned, has no listener
+        // set: it reports to the activity that shows it.
+        if (onFilterListener == null) {
+            onFilterListener = (OnSearchFilterListener) getActivity();
+        }
 
         // A key that was never saved leaves the field at its false default.
         if(mTinyDB.getObject(StaticVariable.PPRESCRIBED_CHECKED,boolean.class) != null) {

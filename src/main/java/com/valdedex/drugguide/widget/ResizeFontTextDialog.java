@@ -40,8 +40,8 @@ public class ResizeFontTextDialog extends DialogFragment {
             titleSize = progress - 5 + 18;
             contentSize = progress - 5 + 18;
             seekBarProgress = progress;
-            // Called on every change, including changes from code, so setOnSetTextListener must be
-            // called first.
+            // Called on every change, including changes from code, so the listener must be set
+            // first.
             onSetTextListener.onSetText(titleSize, contentSize, seekBarProgress);
         }
 
@@ -69,6 +69,11 @@ public class ResizeFontTextDialog extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = new Dialog(getActivity());
         mTinyDB = new TinyDB(getContext());
+        // A dialog that the fragment manager restores, after the screen turned, has no listener
+        // set: it reports to the activity that shows it.
+        if (onSetTextListener == null) {
+            onSetTextListener = (OnSetTextListener) getActivity();
+        }
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_text_resize_font);
         // getArguments() must not be null; a missing key reads as 0.
@@ -77,6 +82,8 @@ public class ResizeFontTextDialog extends DialogFragment {
         seekBarProgress = bundle.getInt(StaticVariable.PROGRESS);
         actualTitleSize = bundle.getInt(StaticVariable.TITLE_TEXT_SIZE);
         actualContentSize = bundle.getInt(StaticVariable.CONTENT_TEXT_SIZE);
+        // OK without moving the bar saves the size the dialog opened with.
+        contentSize = actualContentSize;
 
         SeekBar seekBar = (SeekBar) dialog.findViewById(R.id.seekBar);
         Button buttonOk = (Button) dialog.findViewById(R.id.button_ok);
