@@ -46,14 +46,17 @@ public class DrugListActivityTest {
         helper = new RealmHelper(RuntimeEnvironment.getApplication());
     }
 
+    /** The controller of the list opened last. */
+    private static ActivityController<DrugListActivity> controller;
+
     /** Opens the drug list from the home screen's entry. */
     private static DrugListActivity openList() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestApp.click(home.findViewById(R.id.btn_drug_list));
         Intent intent = shadowOf(home).getNextStartedActivity();
-        DrugListActivity list = Robolectric.buildActivity(DrugListActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(DrugListActivity.class, intent).setup();
         TestApp.idle();
-        return list;
+        return controller.get();
     }
 
     private static RecyclerView rows(DrugListActivity list) {
@@ -134,13 +137,11 @@ public class DrugListActivityTest {
 
     @Test
     public void theListFilterDialogStillWorksAfterTheScreenIsRecreated() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TestApp.click(home.findViewById(R.id.btn_drug_list));
-        ActivityController<DrugListActivity> controller = Robolectric.buildActivity(DrugListActivity.class, shadowOf(home).getNextStartedActivity()).setup();
-        setListFilter(controller.get(), false, true);
-        shadowOf(controller.get()).clickMenuItem(R.id.list_filter);
+        DrugListActivity list = openList();
+        setListFilter(list, false, true);
+        shadowOf(list).clickMenuItem(R.id.list_filter);
         TestApp.idle();
-        DrugListActivity list = controller.recreate().get();
+        list = controller.recreate().get();
         TestApp.idle();
         DialogFragment dialog = (DialogFragment) list.getSupportFragmentManager().findFragmentByTag("Filter");
         ((CheckBox) dialog.getDialog().findViewById(R.id.brands_checkbox)).setChecked(false);
