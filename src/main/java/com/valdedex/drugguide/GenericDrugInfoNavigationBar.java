@@ -607,4 +607,91 @@ public class GenericDrugInfoNavigationBar extends BaseActivity implements Resize
         FragmentGenericDrugInfoWithStickyHeader fragment = (FragmentGenericDrugInfoWithStickyHeader) getSupportFragmentManager().findFragmentByTag(getTag());
         fragment.copyItem(index);
     }
+
+    /**
+     * Listener for No in the remove-favorite dialog; it only closes the dialog and leaves the stored
+     * state unchanged.
+     */
+    static class CancelRemoveFavoriteListener implements DialogInterface.OnClickListener {
+
+        final GenericDrugInfoNavigationBar activity;
+
+        CancelRemoveFavoriteListener(GenericDrugInfoNavigationBar activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(DialogInterface dialog, int id) {
+            //  Action for 'NO' Button
+            dialog.cancel();
+
+        }
+    }
+
+    /**
+     * Listener for Yes in the remove-favorite dialog; it writes to storage first, then updates the
+     * flag and the menu.
+     */
+    static class RemoveFavoriteListener implements DialogInterface.OnClickListener {
+
+        final GenericDrugInfoNavigationBar activity;
+
+        RemoveFavoriteListener(GenericDrugInfoNavigationBar activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(DialogInterface dialog, int id) {
+            RealmHelper helper = new RealmHelper(activity);
+            helper.updateUnFavorite(activity.drugID);
+            Toast.makeText(activity, "You Remove Favoriting This", Toast.LENGTH_SHORT).show();
+            // The flag must match storage, or the menu offers the wrong action on its next rebuild.
+            activity.isFavorite = false;
+            activity.invalidateOptionsMenu();
+        }
+    }
+
+    /**
+     * Listener for No in the add-favorite dialog; it only closes the dialog without touching storage.
+     */
+    static class CancelAddFavoriteListener implements DialogInterface.OnClickListener {
+
+        final GenericDrugInfoNavigationBar activity;
+
+        CancelAddFavoriteListener(GenericDrugInfoNavigationBar activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(DialogInterface dialog, int id) {
+            //  Action for 'NO' Button
+            dialog.cancel();
+
+        }
+    }
+
+    /**
+     * Listener for Yes in the add-favorite dialog; the helper is given from outside instead of being
+     * created on click.
+     */
+    static class AddFavoriteListener implements DialogInterface.OnClickListener {
+
+        final GenericDrugInfoNavigationBar activity;
+        final RealmHelper helper;
+
+        AddFavoriteListener(GenericDrugInfoNavigationBar activity, RealmHelper helper) {
+            this.activity = activity;
+            this.helper = helper;
+        }
+
+        @Override
+        public void onClick(DialogInterface dialog, int id) {
+            helper.updateFavorite(activity.drugID);
+            Toast.makeText(activity, "You Favoriting This Drug", Toast.LENGTH_SHORT).show();
+            // Setting the flag before invalidating the menu makes the rebuilt item 1 show the removal
+            // label.
+            activity.isFavorite = true;
+            activity.invalidateOptionsMenu();
+        }
+    }
 }
