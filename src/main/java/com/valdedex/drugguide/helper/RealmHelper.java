@@ -94,7 +94,7 @@ public class RealmHelper {
         if (namesResult.size() > 0){
             showLog("Size : "+namesResult.size());
             for(int i=0; i<namesResult.size(); i++){
-                int id = (int) namesResult.get(i).getId();
+                int id = namesResult.get(i).getId();
                 String nm =  namesResult.get(i).getNm();
                 String ty =  namesResult.get(i).getTy();
                 int rf =  namesResult.get(i).getRf();
@@ -122,7 +122,7 @@ public class RealmHelper {
         if (namesResult.size() > 0){
             showLog("Size : "+namesResult.size());
             for(int i=start; i<count; i++){
-                int id = (int) namesResult.get(i).getId();
+                int id = namesResult.get(i).getId();
                 String nm =  namesResult.get(i).getNm();
                 String ty =  namesResult.get(i).getTy();
                 int rf =  namesResult.get(i).getRf();
@@ -148,7 +148,7 @@ public class RealmHelper {
         if (namesResult.size() > 0){
             showLog("Size : "+namesResult.size());
             for(int i=start; i<count && i<namesResult.size(); i++){
-                int id = (int) namesResult.get(i).getId();
+                int id = namesResult.get(i).getId();
                 String nm =  namesResult.get(i).getNm();
                 String ty =  namesResult.get(i).getTy();
                 int rf =  namesResult.get(i).getRf();
@@ -177,7 +177,7 @@ public class RealmHelper {
             if(namesResult.size() <= count){
                 showLog("Size : "+namesResult.size());
                 for(int i=start; i<namesResult.size(); i++){
-                    int id = (int) namesResult.get(i).getId();
+                    int id = namesResult.get(i).getId();
                     String nm =  namesResult.get(i).getNm();
                     String ty =  namesResult.get(i).getTy();
                     int rf =  namesResult.get(i).getRf();
@@ -187,7 +187,7 @@ public class RealmHelper {
                 }
             }else{
                 for(int i=start; i<count; i++){
-                    int id = (int) namesResult.get(i).getId();
+                    int id = namesResult.get(i).getId();
                     String nm =  namesResult.get(i).getNm();
                     String ty =  namesResult.get(i).getTy();
                     int rf =  namesResult.get(i).getRf();
@@ -213,7 +213,7 @@ public class RealmHelper {
         if (namesResult.size() > 0){
             showLog("Size : "+namesResult.size());
             for(int i=start; i<count; i++){
-                int id = (int) namesResult.get(i).getId();
+                int id = namesResult.get(i).getId();
                 String nm =  namesResult.get(i).getNm();
                 String ty =  namesResult.get(i).getTy();
                 int rf =  namesResult.get(i).getRf();
@@ -228,7 +228,6 @@ public class RealmHelper {
     }
 
     public int getCountAll(){
-        ArrayList<DrugNames> data = new ArrayList<>();
         namesResult = realm.where(DrugNamesRealm.class).findAll();
         return namesResult.size();
     }
@@ -244,7 +243,7 @@ public class RealmHelper {
         if (namesResult.size() > 0){
             showLog("Size : "+namesResult.size());
             for(int i=0; i<namesResult.size(); i++){
-                int id = (int) namesResult.get(i).getId();
+                int id = namesResult.get(i).getId();
                 String nm =  namesResult.get(i).getNm();
                 String ty =  namesResult.get(i).getTy();
                 int rf =  namesResult.get(i).getRf();
@@ -260,16 +259,15 @@ public class RealmHelper {
 
     // Removes entries with the same name (ignoring case) in place and returns the same list
     private ArrayList<DrugNames> removeDuplicateFromList(ArrayList<DrugNames> list) {
-        ArrayList<DrugNames> al = list;
-        for (int i = 0; i < al.size(); i++) {
-            for (int j = i + 1; j < al.size(); j++) {
-                if (al.get(i).getNm().equalsIgnoreCase(al.get(j).getNm())) {
-                    al.remove(j);
+        for (int i = 0; i < list.size(); i++) {
+            for (int j = i + 1; j < list.size(); j++) {
+                if (list.get(i).getNm().equalsIgnoreCase(list.get(j).getNm())) {
+                    list.remove(j);
                     j--;
                 }
             }
         }
-        return al;
+        return list;
     }
 
     /**
@@ -284,7 +282,7 @@ public class RealmHelper {
         setCount(namesResult.size());
         if(namesResult.size() <= count){
             for(int i=start; i< namesResult.size(); i++){
-                int id = (int) namesResult.get(i).getId();
+                int id = namesResult.get(i).getId();
                 String nm =  namesResult.get(i).getNm();
                 String ty =  namesResult.get(i).getTy();
                 int rf =  namesResult.get(i).getRf();
@@ -297,7 +295,7 @@ public class RealmHelper {
                     namesResultRelated = realm.where(DrugNamesRealm.class).equalTo("rf", id).findAllSorted("nm", Sort.ASCENDING);
                     if(namesResultRelated.size() > 0){
                         for(int f = 0; f<namesResultRelated.size(); f++){
-                            int id2 = (int) namesResultRelated.get(f).getId();
+                            int id2 = namesResultRelated.get(f).getId();
                             String nm2 =  namesResultRelated.get(f).getNm();
                             String ty2 =  namesResultRelated.get(f).getTy();
                             int rf2 =  namesResultRelated.get(f).getRf();
@@ -313,7 +311,7 @@ public class RealmHelper {
                     namesResultRelated = realm.where(DrugNamesRealm.class).equalTo("id", rf).findAllSorted("nm", Sort.ASCENDING);
                     if(namesResultRelated.size() > 0){
                         for(int f = 0; f<namesResultRelated.size(); f++){
-                            int id2 = (int) namesResultRelated.get(f).getId();
+                            int id2 = namesResultRelated.get(f).getId();
                             String nm2 =  namesResultRelated.get(f).getNm();
                             String ty2 =  namesResultRelated.get(f).getTy();
                             int rf2 =  namesResultRelated.get(f).getRf();
@@ -327,12 +325,10 @@ public class RealmHelper {
             // Duplicates can only come from the related-entry expansion, so deduplication runs
             // only in this branch. Sort order is preserved within each match's group, but the list
             // as a whole is no longer strictly alphabetical.
-            ArrayList<DrugNames> dataFinal = new ArrayList<>();
-            dataFinal = removeDuplicateFromList(data);
-            data = dataFinal;
+            data = removeDuplicateFromList(data);
         }else if(namesResult.size() > count){
             for(int i=start; i<count; i++){
-                int id = (int) namesResult.get(i).getId();
+                int id = namesResult.get(i).getId();
                 String nm =  namesResult.get(i).getNm();
                 String ty =  namesResult.get(i).getTy();
                 int rf =  namesResult.get(i).getRf();
@@ -353,9 +349,9 @@ public class RealmHelper {
      * then mapped to its name row through drug_name_id. getCount() reports the number of info
      * rows, not the number of names returned.
      */
-    public ArrayList<DrugNames> findDrugbyCharSideEffect(String keySidei, int start, int count){
+    public ArrayList<DrugNames> findDrugbyCharSideEffect(String keySideEffect, int start, int count){
         ArrayList<DrugNames> data = new ArrayList<>();
-        RealmResults<GenericDrugInfoRealm> genericDrugInfoWithSideEffect = realm.where(GenericDrugInfoRealm.class).contains("side_effects", keySidei,Case.INSENSITIVE).findAllSorted("name", Sort.ASCENDING);
+        RealmResults<GenericDrugInfoRealm> genericDrugInfoWithSideEffect = realm.where(GenericDrugInfoRealm.class).contains("side_effects", keySideEffect,Case.INSENSITIVE).findAllSorted("name", Sort.ASCENDING);
         setCount(genericDrugInfoWithSideEffect.size());
         if(genericDrugInfoWithSideEffect.size() <= count){
             for(int i=start; i< genericDrugInfoWithSideEffect.size(); i++){
@@ -363,7 +359,7 @@ public class RealmHelper {
                 // therefore hold fewer entries than requested.
                 RealmResults<DrugNamesRealm> namesResult = realm.where(DrugNamesRealm.class).equalTo("id", genericDrugInfoWithSideEffect.get(i).getDrug_name_id()).findAll();
                 if(namesResult.size() > 0){
-                    int id = (int) namesResult.get(0).getId();
+                    int id = namesResult.get(0).getId();
                     String nm =  namesResult.get(0).getNm();
                     String ty =  namesResult.get(0).getTy();
                     int rf =  namesResult.get(0).getRf();
@@ -374,16 +370,14 @@ public class RealmHelper {
             }
             // Several info rows can map to names that are equal when case is ignored. Only the
             // first of each is kept.
-            ArrayList<DrugNames> dataFinal = new ArrayList<>();
-            dataFinal = removeDuplicateFromList(data);
-            data = dataFinal;
+            data = removeDuplicateFromList(data);
         }else if(genericDrugInfoWithSideEffect.size() > count){
             // Here count is an exclusive end index into the info rows, so count must not exceed
             // the number of matches.
             for(int i=start; i<count; i++){
                 RealmResults<DrugNamesRealm> namesResult = realm.where(DrugNamesRealm.class).equalTo("id", genericDrugInfoWithSideEffect.get(i).getDrug_name_id()).findAll();
                 if(namesResult.size() > 0){
-                    int id = (int) namesResult.get(0).getId();
+                    int id = namesResult.get(0).getId();
                     String nm =  namesResult.get(0).getNm();
                     String ty =  namesResult.get(0).getTy();
                     int rf =  namesResult.get(0).getRf();
@@ -392,9 +386,7 @@ public class RealmHelper {
                     data.add(new DrugNames(id,nm,ty,rf,lk,fv));
                 }
             }
-            ArrayList<DrugNames> dataFinal = new ArrayList<>();
-            dataFinal = removeDuplicateFromList(data);
-            data = dataFinal;
+            data = removeDuplicateFromList(data);
         }else {
             showLog("Size : 0");
         }
@@ -406,15 +398,15 @@ public class RealmHelper {
     /**
      * Works the same way as findDrugbyCharSideEffect, but matches against the why_prescribed text.
      */
-    public ArrayList<DrugNames> findDrugbyCharPrescribed(String keySidei, int start, int count){
+    public ArrayList<DrugNames> findDrugbyCharPrescribed(String keyPrescribed, int start, int count){
         ArrayList<DrugNames> data = new ArrayList<>();
-        RealmResults<GenericDrugInfoRealm> genericDrugInfoWithPrescribed = realm.where(GenericDrugInfoRealm.class).contains("why_prescribed", keySidei,Case.INSENSITIVE).findAllSorted("name", Sort.ASCENDING);
+        RealmResults<GenericDrugInfoRealm> genericDrugInfoWithPrescribed = realm.where(GenericDrugInfoRealm.class).contains("why_prescribed", keyPrescribed,Case.INSENSITIVE).findAllSorted("name", Sort.ASCENDING);
         setCount(genericDrugInfoWithPrescribed.size());
         if(genericDrugInfoWithPrescribed.size() <= count){
             for(int i=start; i< genericDrugInfoWithPrescribed.size(); i++){
                 RealmResults<DrugNamesRealm> namesResult = realm.where(DrugNamesRealm.class).equalTo("id", genericDrugInfoWithPrescribed.get(i).getDrug_name_id()).findAll();
                 if(namesResult.size() > 0){
-                    int id = (int) namesResult.get(0).getId();
+                    int id = namesResult.get(0).getId();
                     String nm =  namesResult.get(0).getNm();
                     String ty =  namesResult.get(0).getTy();
                     int rf =  namesResult.get(0).getRf();
@@ -423,14 +415,12 @@ public class RealmHelper {
                     data.add(new DrugNames(id,nm,ty,rf,lk,fv));
                 }
             }
-            ArrayList<DrugNames> dataFinal = new ArrayList<>();
-            dataFinal = removeDuplicateFromList(data);
-            data = dataFinal;
+            data = removeDuplicateFromList(data);
         }else if(genericDrugInfoWithPrescribed.size() > count){
             for(int i=start; i<count; i++){
                 RealmResults<DrugNamesRealm> namesResult = realm.where(DrugNamesRealm.class).equalTo("id", genericDrugInfoWithPrescribed.get(i).getDrug_name_id()).findAll();
                 if(namesResult.size() > 0){
-                    int id = (int) namesResult.get(0).getId();
+                    int id = namesResult.get(0).getId();
                     String nm =  namesResult.get(0).getNm();
                     String ty =  namesResult.get(0).getTy();
                     int rf =  namesResult.get(0).getRf();
@@ -439,9 +429,7 @@ public class RealmHelper {
                     data.add(new DrugNames(id,nm,ty,rf,lk,fv));
                 }
             }
-            ArrayList<DrugNames> dataFinal = new ArrayList<>();
-            dataFinal = removeDuplicateFromList(data);
-            data = dataFinal;
+            data = removeDuplicateFromList(data);
         }else {
             showLog("Size : 0");
         }
@@ -462,7 +450,7 @@ public class RealmHelper {
             for(int i=start; i< genericDrugInfoWithPrecaution.size(); i++){
                 RealmResults<DrugNamesRealm> namesResult = realm.where(DrugNamesRealm.class).equalTo("id", genericDrugInfoWithPrecaution.get(i).getDrug_name_id()).findAll();
                 if(namesResult.size() > 0){
-                    int id = (int) namesResult.get(0).getId();
+                    int id = namesResult.get(0).getId();
                     String nm =  namesResult.get(0).getNm();
                     String ty =  namesResult.get(0).getTy();
                     int rf =  namesResult.get(0).getRf();
@@ -471,14 +459,12 @@ public class RealmHelper {
                     data.add(new DrugNames(id,nm,ty,rf,lk,fv));
                 }
             }
-            ArrayList<DrugNames> dataFinal = new ArrayList<>();
-            dataFinal = removeDuplicateFromList(data);
-            data = dataFinal;
+            data = removeDuplicateFromList(data);
         }else if(genericDrugInfoWithPrecaution.size() > count){
             for(int i=start; i<count; i++){
                 RealmResults<DrugNamesRealm> namesResult = realm.where(DrugNamesRealm.class).equalTo("id", genericDrugInfoWithPrecaution.get(i).getDrug_name_id()).findAll();
                 if(namesResult.size() > 0){
-                    int id = (int) namesResult.get(0).getId();
+                    int id = namesResult.get(0).getId();
                     String nm =  namesResult.get(0).getNm();
                     String ty =  namesResult.get(0).getTy();
                     int rf =  namesResult.get(0).getRf();
@@ -487,9 +473,7 @@ public class RealmHelper {
                     data.add(new DrugNames(id,nm,ty,rf,lk,fv));
                 }
             }
-            ArrayList<DrugNames> dataFinal = new ArrayList<>();
-            dataFinal = removeDuplicateFromList(data);
-            data = dataFinal;
+            data = removeDuplicateFromList(data);
         }else {
             showLog("Size : 0");
         }
@@ -505,7 +489,7 @@ public class RealmHelper {
     public DrugNames findBrandReference(int rf){
         drugNamesRealm = realm.where(DrugNamesRealm.class).equalTo("id", rf).findFirst();
         if (drugNamesRealm != null) {
-            return new DrugNames((int) drugNamesRealm.getId(),
+            return new DrugNames(drugNamesRealm.getId(),
                     drugNamesRealm.getNm(),
                     drugNamesRealm.getTy(),
                     drugNamesRealm.getRf(),
@@ -526,7 +510,7 @@ public class RealmHelper {
         genericDrugInfoRealm = realm.where(GenericDrugInfoRealm.class).equalTo("drug_name_id", id).findFirst();
         GenericDrugInfo genericDrugInfo;
         if (genericDrugInfoRealm != null) {
-            genericDrugInfo = new GenericDrugInfo((int) genericDrugInfoRealm.getId(),
+            genericDrugInfo = new GenericDrugInfo(genericDrugInfoRealm.getId(),
                     genericDrugInfoRealm.getWarning(),
                     genericDrugInfoRealm.getWhy_prescribed(),
                     genericDrugInfoRealm.getHow_to_used(),
@@ -571,7 +555,7 @@ public class RealmHelper {
     public DrugNames findDrugNameByID(int id){
         drugNamesRealm = realm.where(DrugNamesRealm.class).equalTo("id", id).findFirst();
         if (drugNamesRealm != null) {
-            return new DrugNames((int) drugNamesRealm.getId(),
+            return new DrugNames(drugNamesRealm.getId(),
                     drugNamesRealm.getNm(),
                     drugNamesRealm.getTy(),
                     drugNamesRealm.getRf(),
@@ -593,7 +577,7 @@ public class RealmHelper {
             showLog("Size : "+namesResult.size());
             if(namesResult.size() <= 20){
                 for(int i=0; i<namesResult.size(); i++){
-                    int id = (int) namesResult.get(i).getId();
+                    int id = namesResult.get(i).getId();
                     String nm =  namesResult.get(i).getNm();
                     String ty =  namesResult.get(i).getTy();
                     int rf =  namesResult.get(i).getRf();
@@ -604,7 +588,7 @@ public class RealmHelper {
             }else {
                 if(namesResult.size() > 20){
                     for(int i=0; i<20; i++){
-                        int id = (int) namesResult.get(i).getId();
+                        int id = namesResult.get(i).getId();
                         String nm =  namesResult.get(i).getNm();
                         String ty =  namesResult.get(i).getTy();
                         int rf =  namesResult.get(i).getRf();
@@ -629,7 +613,7 @@ public class RealmHelper {
         if (namesResult.size() > 0){
             showLog("Size : "+namesResult.size());
             for(int i=0; i<namesResult.size(); i++){
-                int id = (int) namesResult.get(i).getId();
+                int id = namesResult.get(i).getId();
                 String nm =  namesResult.get(i).getNm();
                 String ty =  namesResult.get(i).getTy();
                 int rf =  namesResult.get(i).getRf();
@@ -663,7 +647,7 @@ public class RealmHelper {
         if (namesResult.size() > 0){
             showLog("Size : "+namesResult.size());
             for(int i=0; i<namesResult.size(); i++){
-                int id = (int) namesResult.get(i).getId();
+                int id = namesResult.get(i).getId();
                 String nm =  namesResult.get(i).getNm();
                 String ty =  namesResult.get(i).getTy();
                 int rf =  namesResult.get(i).getRf();
@@ -681,13 +665,13 @@ public class RealmHelper {
      * Here ty must match cat exactly, with case respected, unlike findDrugByCategory. Results are
      * ordered by id rather than by name and capped at the first 100.
      */
-    public ArrayList<DrugNames> findDrugbyCharCategory(String cat, String c){
+    public ArrayList<DrugNames> findDrugbyCharCategory(String cat, String keyword){
         ArrayList<DrugNames> data = new ArrayList<>();
-        namesResult = realm.where(DrugNamesRealm.class).equalTo("ty", cat).contains("nm", c,Case.INSENSITIVE).findAll();
+        namesResult = realm.where(DrugNamesRealm.class).equalTo("ty", cat).contains("nm", keyword,Case.INSENSITIVE).findAll();
         namesResult.sort("id", Sort.ASCENDING);
         if(namesResult.size() <= 100){
             for(int i=0; i< namesResult.size(); i++){
-                int id = (int) namesResult.get(i).getId();
+                int id = namesResult.get(i).getId();
                 String nm =  namesResult.get(i).getNm();
                 String ty =  namesResult.get(i).getTy();
                 int rf =  namesResult.get(i).getRf();
@@ -697,7 +681,7 @@ public class RealmHelper {
             }
         }else if(namesResult.size() > 100){
             for(int i=0; i<100; i++){
-                int id = (int) namesResult.get(i).getId();
+                int id = namesResult.get(i).getId();
                 String nm =  namesResult.get(i).getNm();
                 String ty =  namesResult.get(i).getTy();
                 int rf =  namesResult.get(i).getRf();
@@ -722,7 +706,7 @@ public class RealmHelper {
         if (namesResult.size() > 0){
             showLog("Size : "+namesResult.size());
             for(int i=0; i<namesResult.size(); i++){
-                int id = (int) namesResult.get(i).getId();
+                int id = namesResult.get(i).getId();
                 String nm =  namesResult.get(i).getNm();
                 String ty =  namesResult.get(i).getTy();
                 int rf =  namesResult.get(i).getRf();
@@ -828,7 +812,7 @@ public class RealmHelper {
         if (sideEffectResult.size() > 0){
             showLog("Size : "+sideEffectResult.size());
             for(int i=0; i<sideEffectResult.size(); i++){
-                int efid = (int) sideEffectResult.get(i).getId();
+                int efid = sideEffectResult.get(i).getId();
                 String ef =  sideEffectResult.get(i).getNm();
                 data.add(new SideEffect(efid,ef));
             }
@@ -847,13 +831,13 @@ public class RealmHelper {
         sideEffectResult.sort("ef");
         if (sideEffectResult.size() <= 20){
             for(int i=0; i<sideEffectResult.size(); i++){
-                int efid = (int) sideEffectResult.get(i).getId();
+                int efid = sideEffectResult.get(i).getId();
                 String ef =  sideEffectResult.get(i).getNm();
                 data.add(new SideEffect(efid,ef));
             }
         }else if(sideEffectResult.size() > 20){
             for(int i=0; i<20; i++){
-                int efid = (int) sideEffectResult.get(i).getId();
+                int efid = sideEffectResult.get(i).getId();
                 String ef =  sideEffectResult.get(i).getNm();
                 data.add(new SideEffect(efid,ef));
             }
@@ -865,20 +849,20 @@ public class RealmHelper {
     }
 
     /**
-     * First adds the linked rows whose sefid equals did, sorted by drname. Unless sideeffectname
+     * First adds the linked rows whose sefid equals efid, sorted by drname. Unless sideeffectname
      * is "none", ignoring case, it then appends info rows whose side_effects text contains that
      * name, with case respected. A null sideeffectname throws at the equalsIgnoreCase call.
      */
-    public ArrayList<SideEffectDrugs> findDrugBySideEffect(int did, String sideeffectname){
+    public ArrayList<SideEffectDrugs> findDrugBySideEffect(int efid, String sideeffectname){
         ArrayList<SideEffectDrugs> data = new ArrayList<>();
-        sideEffectDrugResult = realm.where(SideEffectDrugsRealm.class).equalTo("sefid", did).findAllSorted("drname", Sort.ASCENDING);
+        sideEffectDrugResult = realm.where(SideEffectDrugsRealm.class).equalTo("sefid", efid).findAllSorted("drname", Sort.ASCENDING);
         sideEffectDrugResult.sort("drname", Sort.ASCENDING);
         if (sideEffectDrugResult.size() > 0){
             showLog("Size : "+sideEffectDrugResult.size());
             for(int i=0; i<sideEffectDrugResult.size(); i++){
-                int seid = (int) sideEffectDrugResult.get(i).getSeid();
-                int sefid = (int) sideEffectDrugResult.get(i).getSefid();
-                int dref = (int) sideEffectDrugResult.get(i).getDref();
+                int seid = sideEffectDrugResult.get(i).getSeid();
+                int sefid = sideEffectDrugResult.get(i).getSefid();
+                int dref = sideEffectDrugResult.get(i).getDref();
                 String drname =  sideEffectDrugResult.get(i).getDrname();
                 String drty =  sideEffectDrugResult.get(i).getDrty();
                 data.add(new SideEffectDrugs(seid,sefid,dref,drname,drty));
@@ -893,9 +877,9 @@ public class RealmHelper {
                         // Info rows have no side-effect link ids, so the info row's own id fills
                         // seid, sefid and dref alike. Callers cannot tell these ids apart from
                         // those of linked rows.
-                        int seid = (int) genericDrugInfoWithSideEffect.get(i).getId();
-                        int sefid = (int) genericDrugInfoWithSideEffect.get(i).getId();
-                        int dref = (int) genericDrugInfoWithSideEffect.get(i).getId();
+                        int seid = genericDrugInfoWithSideEffect.get(i).getId();
+                        int sefid = genericDrugInfoWithSideEffect.get(i).getId();
+                        int dref = genericDrugInfoWithSideEffect.get(i).getId();
                         String drname =  genericDrugInfoWithSideEffect.get(i).getName();
                         String drty =  genericDrugInfoWithSideEffect.get(i).getBrand_names();
                         // drty is derived rather than copied. A null, "null", empty or
@@ -911,7 +895,7 @@ public class RealmHelper {
                 }
             }
         }else {
-            // This branch runs when no linked rows matched did, so the result holds only
+            // This branch runs when no linked rows matched efid, so the result holds only
             // text-search rows, or is empty when the name is "none".
             if(!sideeffectname.equalsIgnoreCase("none")){
                 genericDrugInfoWithSideEffect = realm.where(GenericDrugInfoRealm.class).contains("side_effects", sideeffectname).findAllSorted("name", Sort.ASCENDING);
@@ -919,9 +903,9 @@ public class RealmHelper {
                 if (genericDrugInfoWithSideEffect.size() > 0){
                     showLog("Size : "+genericDrugInfoWithSideEffect.size());
                     for(int i=0; i<genericDrugInfoWithSideEffect.size(); i++){
-                        int seid = (int) genericDrugInfoWithSideEffect.get(i).getId();
-                        int sefid = (int) genericDrugInfoWithSideEffect.get(i).getId();
-                        int dref = (int) genericDrugInfoWithSideEffect.get(i).getId();
+                        int seid = genericDrugInfoWithSideEffect.get(i).getId();
+                        int sefid = genericDrugInfoWithSideEffect.get(i).getId();
+                        int dref = genericDrugInfoWithSideEffect.get(i).getId();
                         String drname =  genericDrugInfoWithSideEffect.get(i).getName();
                         String drty =  genericDrugInfoWithSideEffect.get(i).getBrand_names();
                         if (drty == null || drty.equalsIgnoreCase("null") || drty.equalsIgnoreCase("") || drty.equalsIgnoreCase(" ")) {
