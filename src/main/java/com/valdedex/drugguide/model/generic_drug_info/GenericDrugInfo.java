@@ -20,11 +20,11 @@ public class GenericDrugInfo implements Serializable{
     /**
      * Seventeen positional arguments, fifteen of them Strings, so the call site must follow this
      * exact order; a swap compiles and silently misfiles text. Parameter names differ from field
-     * names, for example why goes to why_prescribed and therinfo to other_information.
+     * names, for example why goes to why_prescribed and otherinfo to other_information.
      */
     public GenericDrugInfo(int id, String warning, String why, String how,
                            String otheruse, String special_precautions, String diatery,
-                           String forget, String side, String storage, String emergen, String therinfo, String brand, String comb,String name,String pronounced,int drugid) {
+                           String forget, String side, String storage, String emergency, String otherinfo, String brand, String comb,String name,String pronounced,int drugid) {
 
         this.id = id;
         this.warning = warning;
@@ -36,8 +36,8 @@ public class GenericDrugInfo implements Serializable{
         this.forget_a_dose = forget;
         this.side_effect = side;
         this.storage_disposal = storage;
-        this.emergency_overdose = emergen;
-        this.other_information = therinfo;
+        this.emergency_overdose = emergency;
+        this.other_information = otherinfo;
         this.brand_names = brand;
         this.combination_product = comb;
         this.name = name;

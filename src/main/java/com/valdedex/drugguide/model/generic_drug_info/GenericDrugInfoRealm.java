@@ -144,11 +144,8 @@ public class GenericDrugInfoRealm extends RealmObject implements GenericDrugInfo
         return realmGet$combination_products();
     }
 
-    /**
-     * Parameter named name but it sets other_names, not the name field.
-     */
-    public void setOther_names(String name) {
-        realmSet$other_names(name);
+    public void setOther_names(String other_names) {
+        realmSet$other_names(other_names);
     }
 
     public String getOther_names() {
@@ -175,8 +172,8 @@ public class GenericDrugInfoRealm extends RealmObject implements GenericDrugInfo
      * Setter and getter are named after drug_name_id, while the plain class calls the same value
      * drugid and exposes it through getDrugID.
      */
-    public void setDrug_name_id(int id){
-        realmSet$drug_name_id(id);
+    public void setDrug_name_id(int drug_name_id){
+        realmSet$drug_name_id(drug_name_id);
     }
 
     public int getDrug_name_id(){
