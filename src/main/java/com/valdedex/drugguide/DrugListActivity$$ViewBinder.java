@@ -17,8 +17,8 @@ public class DrugListActivity$$ViewBinder<T extends DrugListActivity> implements
     View view;
     // findRequiredView fails at once if the layout lacks the id, so every annotated view must
     // exist in activity_drug_list.
-    view = finder.findRequiredView(source, R.id.et_search, "field 'field1'");
-    target.field1 = finder.castView(view, R.id.et_search, "field 'field1'");
+    view = finder.findRequiredView(source, R.id.et_search, "field 'searchField'");
+    target.searchField = finder.castView(view, R.id.et_search, "field 'searchField'");
     view = finder.findRequiredView(source, R.id.ic_clear, "field 'clear' and method 'clear'");
     target.clear = finder.castView(view, R.id.ic_clear, "field 'clear'");
     // DebouncingOnClickListener drops rapid repeat taps, so clear() runs only once for a burst of
@@ -47,7 +47,7 @@ public class DrugListActivity$$ViewBinder<T extends DrugListActivity> implements
    * Drops the view references; the click listeners stay on the views.
    */
   @Override public void unbind(T target) {
-    target.field1 = null;
+    target.searchField = null;
     target.clear = null;
     target.search = null;
     target.noDrugsFound = null;

@@ -74,21 +74,21 @@ public class DrugListActivity extends BaseActivity implements FilterListDrugDial
      * Filter values shown by the menu icon, kept apart from generic/brand, which drive the
      * queries.
      */
-    boolean generic1;
-    boolean brand1;
+    boolean genericShown;
+    boolean brandShown;
     boolean prescribedChecked = false;
     boolean precautionChecked = false;
     boolean sideEffectChecked = false;
-    FilterListDrugDialog textDialog;
+    FilterListDrugDialog filterListDrugDialog;
     FilterSearchDrugDialog filterSearchDrugDialog ;
     private TinyDB mTinyDB;
-    @Bind(R.id.et_search) EditText field1;
+    @Bind(R.id.et_search) EditText searchField;
     @Bind(R.id.ic_clear) ImageView clear;
     @Bind(R.id.ic_search) ImageView search;
     @Bind(R.id.ic_search_filter) ImageView searchFilterIc;
 
     @OnClick(R.id.ic_clear) void clear(){
-        field1.getText().clear();
+        searchField.getText().clear();
         hideKeyboard(this);
     }
 
@@ -107,12 +107,12 @@ public class DrugListActivity extends BaseActivity implements FilterListDrugDial
         // Both stored flags must be present before either is read, because unboxing a null Boolean
         // would throw.
         if(mTinyDB.getObject(StaticVariable.GENERIC_CHECKED, boolean.class) != null  && mTinyDB.getObject(StaticVariable.BRANDS_CHECKED, boolean.class) != null){
-            generic1 = mTinyDB.getObject(StaticVariable.GENERIC_CHECKED, boolean.class);
-            brand1 = mTinyDB.getObject(StaticVariable.BRANDS_CHECKED, boolean.class);
+            genericShown = mTinyDB.getObject(StaticVariable.GENERIC_CHECKED, boolean.class);
+            brandShown = mTinyDB.getObject(StaticVariable.BRANDS_CHECKED, boolean.class);
         }
 
-        textDialog = new FilterListDrugDialog();
-        textDialog.setOnFilterListener(this);
+        filterListDrugDialog = new FilterListDrugDialog();
+        filterListDrugDialog.setOnFilterListener(this);
 
         filterSearchDrugDialog = new FilterSearchDrugDialog();
         filterSearchDrugDialog.setOnFilterListener(this);
@@ -134,10 +134,7 @@ public class DrugListActivity extends BaseActivity implements FilterListDrugDial
 
         setRecyclerView(drugArrayList);
 
-        // The Handler created here is not kept.
-        new Handler();
-
-        field1.addTextChangedListener(new TextWatcher() {
+        searchField.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -147,7 +144,7 @@ public class DrugListActivity extends BaseActivity implements FilterListDrugDial
 
                 // An empty field goes back to browsing: the list is reloaded from the start and
                 // the recycler gets a fresh adapter.
-                if (field1.getText().toString().isEmpty()) {
+                if (searchField.getText().toString().isEmpty()) {
                     isLoadmore = true;
                     clear.setVisibility(View.GONE);
                     search.setImageResource(R.drawable.ic_action_search);
@@ -213,15 +210,11 @@ public class DrugListActivity extends BaseActivity implements FilterListDrugDial
      * or neither is, the unfiltered list is loaded.
      */
     public void prepareData(){
-        boolean generic1;
-        boolean brand1;
         // If either stored flag is missing, both are treated as false, which gives the unfiltered
         // list.
         if(mTinyDB.getObject(StaticVariable.GENERIC_CHECKED, boolean.class) != null  && mTinyDB.getObject(StaticVariable.BRANDS_CHECKED, boolean.class) != null){
-            generic1 = mTinyDB.getObject(StaticVariable.GENERIC_CHECKED, boolean.class);
-            brand1 = mTinyDB.getObject(StaticVariable.BRANDS_CHECKED, boolean.class);
-            generic = generic1;
-            brand = brand1;
+            generic = mTinyDB.getObject(StaticVariable.GENERIC_CHECKED, boolean.class);
+            brand = mTinyDB.getObject(StaticVariable.BRANDS_CHECKED, boolean.class);
         }else{
             generic = false;
             brand = false;
@@ -491,8 +484,8 @@ public class DrugListActivity extends BaseActivity implements FilterListDrugDial
      */
     public static void hideKeyboard(Activity activity) {
         try {
-            InputMethodManager _inputMethodManager = (InputMethodManager) activity.getSystemService(INPUT_METHOD_SERVICE);
-            _inputMethodManager.hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+            InputMethodManager inputMethodManager = (InputMethodManager) activity.getSystemService(INPUT_METHOD_SERVICE);
+            inputMethodManager.hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         } catch (Exception e){
             Log.e("KeyBoardUtil", e.toString(), e);
         }
@@ -508,16 +501,16 @@ public class DrugListActivity extends BaseActivity implements FilterListDrugDial
     public boolean onPrepareOptionsMenu(Menu menu) {
         // Both filters set and neither set both mean the unfiltered list, so they get the same
         // icon.
-        if(generic1 && brand1){
+        if(genericShown && brandShown){
             MenuItem listFilter = menu.findItem(R.id.list_filter);
             listFilter.setIcon(R.drawable.ic_filter);
         }
-        else if(!generic1 && !brand1) {
+        else if(!genericShown && !brandShown) {
             MenuItem listFilter = menu.findItem(R.id.list_filter);
             listFilter.setIcon(R.drawable.ic_filter);
-        }else if(generic1 && !brand1) {
+        }else if(genericShown && !brandShown) {
             menu.findItem(R.id.list_filter).setIcon(R.drawable.ic_filter_generic);
-        }else if(!generic1 && brand1) {
+        }else if(!genericShown && brandShown) {
             menu.findItem(R.id.list_filter).setIcon(R.drawable.ic_filter_brand);
         }
         return true;
@@ -528,18 +521,18 @@ public class DrugListActivity extends BaseActivity implements FilterListDrugDial
             // The dialog opens with the stored flags, or with both false if either flag is
             // missing.
             if(mTinyDB.getObject(StaticVariable.GENERIC_CHECKED, boolean.class) != null  && mTinyDB.getObject(StaticVariable.BRANDS_CHECKED, boolean.class) != null){
-                generic1 = mTinyDB.getObject(StaticVariable.GENERIC_CHECKED, boolean.class);
-                brand1 = mTinyDB.getObject(StaticVariable.BRANDS_CHECKED, boolean.class);
+                genericShown = mTinyDB.getObject(StaticVariable.GENERIC_CHECKED, boolean.class);
+                brandShown = mTinyDB.getObject(StaticVariable.BRANDS_CHECKED, boolean.class);
             }else{
-                generic1 = false;
-                brand1 = false;
+                genericShown = false;
+                brandShown = false;
             }
 
             Bundle bundle = new Bundle();
-            bundle.putBoolean(StaticVariable.GENERIC_CHECKED, generic1);
-            bundle.putBoolean(StaticVariable.BRANDS_CHECKED, brand1);
-            textDialog.setArguments(bundle);
-            textDialog.show(getSupportFragmentManager(), "Filter");
+            bundle.putBoolean(StaticVariable.GENERIC_CHECKED, genericShown);
+            bundle.putBoolean(StaticVariable.BRANDS_CHECKED, brandShown);
+            filterListDrugDialog.setArguments(bundle);
+            filterListDrugDialog.show(getSupportFragmentManager(), "Filter");
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -557,8 +550,8 @@ public class DrugListActivity extends BaseActivity implements FilterListDrugDial
         brand = brands;
         this.generic = generic;
 
-        brand1 = brands;
-        generic1 = generic;
+        brandShown = brands;
+        genericShown = generic;
         isLoadmore = true;
         state = "normal";
         drugArrayList.clear();
@@ -589,8 +582,8 @@ public class DrugListActivity extends BaseActivity implements FilterListDrugDial
      * onSetSearchFilter so the hint and icon match on start.
      */
     private void prepareSearchFilter(){
-        if(mTinyDB.getObject(StaticVariable.PPRESCRIBED_CHECKED, boolean.class) != null  ){
-            prescribedChecked = mTinyDB.getObject(StaticVariable.PPRESCRIBED_CHECKED, boolean.class);
+        if(mTinyDB.getObject(StaticVariable.PRESCRIBED_CHECKED, boolean.class) != null  ){
+            prescribedChecked = mTinyDB.getObject(StaticVariable.PRESCRIBED_CHECKED, boolean.class);
         }
 
         if(mTinyDB.getObject(StaticVariable.PRECAUTION_CHECKED, boolean.class) != null  ){
@@ -609,16 +602,16 @@ public class DrugListActivity extends BaseActivity implements FilterListDrugDial
         // query uses side effect first. With several flags set, the hint and the query can
         // therefore differ.
         if(prescribed){
-            field1.setHint("Type the drug prescribed here");
+            searchField.setHint("Type the drug prescribed here");
             searchFilterIc.setImageResource(R.drawable.ic_search_filter_on);
         }else if(precaution){
-            field1.setHint("Type the drug precaution here");
+            searchField.setHint("Type the drug precaution here");
             searchFilterIc.setImageResource(R.drawable.ic_search_filter_on);
         }else if(sideEffect){
-            field1.setHint("Type the side effect here");
+            searchField.setHint("Type the side effect here");
             searchFilterIc.setImageResource(R.drawable.ic_search_filter_on);
         }else{
-            field1.setHint("Type the drug name here");
+            searchField.setHint("Type the drug name here");
             searchFilterIc.setImageResource(R.drawable.ic_search_filter_off);
         }
         sideEffectChecked = sideEffect;

@@ -210,7 +210,7 @@ public class DrugListActivityTest {
     @Test
     public void aStoredSideEffectFilterWinsOverPrescribedInTheSearch() {
         TinyDB db = new TinyDB(RuntimeEnvironment.getApplication());
-        db.putObject(StaticVariable.PPRESCRIBED_CHECKED, true);
+        db.putObject(StaticVariable.PRESCRIBED_CHECKED, true);
         db.putObject(StaticVariable.SIDEEFFECT_CHECKED, true);
         DrugListActivity list = openList();
         EditText field = (EditText) list.findViewById(R.id.et_search);

@@ -3,11 +3,7 @@ package com.valdedex.drugguide.staticvariable;
 public class StaticVariable {
     public static final String DEVELOPER_PAYLOAD = "developer_payload";
     public static final String PURCHASE_TOKEN = "purchase_token";
-    /**
-     * The constant name and its value name different versions; code that reads or writes this key
-     * uses the value string, not the name.
-     */
-    public static final String DB_VERSION_47 = "DB_VERSION_49";
+    public static final String DB_VERSION_49 = "DB_VERSION_49";
     public static final String ITEM_ID_LIST = "ITEM_ID_LIST";
     public static final String SKU_DRUGGUIDE = "com.valdedex.drugguide.premium";
 
@@ -50,7 +46,7 @@ public class StaticVariable {
      * The keys below are used both as TinyDB keys and as Bundle argument keys, so changing a value
      * orphans saved settings.
      */
-    public static String PPRESCRIBED_CHECKED = "prescribed Checked";
+    public static String PRESCRIBED_CHECKED = "prescribed Checked";
     public static String PRECAUTION_CHECKED = "precaution Checked";
     public static String SIDEEFFECT_CHECKED = "side effect Checked";
     public static String CATEGORIES = "category";

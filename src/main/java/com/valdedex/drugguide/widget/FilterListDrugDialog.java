@@ -49,7 +49,7 @@ public class FilterListDrugDialog extends DialogFragment {
         this.onFilterListener = onFilterListener;
     }
 
-    CompoundButton.OnCheckedChangeListener genericsCheck  = new CompoundButton.OnCheckedChangeListener() {
+    CompoundButton.OnCheckedChangeListener genericCheckListener  = new CompoundButton.OnCheckedChangeListener() {
         @Override
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
             if(isChecked){
@@ -59,7 +59,7 @@ public class FilterListDrugDialog extends DialogFragment {
             }
         }
     };
-    CompoundButton.OnCheckedChangeListener brandsCheck  = new CompoundButton.OnCheckedChangeListener() {
+    CompoundButton.OnCheckedChangeListener brandsCheckListener  = new CompoundButton.OnCheckedChangeListener() {
         @Override
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
             if(isChecked){
@@ -69,7 +69,7 @@ public class FilterListDrugDialog extends DialogFragment {
             }
         }
     };
-    View.OnClickListener onSetTextClickListener = new View.OnClickListener() {
+    View.OnClickListener onOkClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             // onFilterListener is the one set by setOnFilterListener, or else the activity.
@@ -101,9 +101,9 @@ public class FilterListDrugDialog extends DialogFragment {
         brandsIsChecked = bundle.getBoolean(StaticVariable.BRANDS_CHECKED);
         // Listeners are attached before setChecked so the initial states also pass through them
         // and update the flags.
-        genericCheck.setOnCheckedChangeListener(genericsCheck);
-        brandCheck.setOnCheckedChangeListener(brandsCheck);
-        btnFilter.setOnClickListener(onSetTextClickListener);
+        genericCheck.setOnCheckedChangeListener(genericCheckListener);
+        brandCheck.setOnCheckedChangeListener(brandsCheckListener);
+        btnFilter.setOnClickListener(onOkClickListener);
         genericCheck.setChecked(genericIsChecked);
         brandCheck.setChecked(brandsIsChecked);
         return dialog;

@@ -89,12 +89,12 @@ public class FilterSearchDrugDialog extends DialogFragment {
             }
         }
     };
-    View.OnClickListener onSetTextClickListener = new View.OnClickListener() {
+    View.OnClickListener onOkClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             // Three separate writes; each key is read back individually when the dialog is next
             // created.
-            mTinyDB.putObject(StaticVariable.PPRESCRIBED_CHECKED,prescribedChecked);
+            mTinyDB.putObject(StaticVariable.PRESCRIBED_CHECKED,prescribedChecked);
             mTinyDB.putObject(StaticVariable.PRECAUTION_CHECKED,precautionChecked);
             mTinyDB.putObject(StaticVariable.SIDEEFFECT_CHECKED,sideEffectChecked);
             onFilterListener.onSetSearchFilter(prescribedChecked,precautionChecked,sideEffectChecked);
@@ -117,8 +117,8 @@ public class FilterSearchDrugDialog extends DialogFragment {
         }
 
         // A key that was never saved leaves the field at its false default.
-        if(mTinyDB.getObject(StaticVariable.PPRESCRIBED_CHECKED,boolean.class) != null) {
-            prescribedChecked = mTinyDB.getObject(StaticVariable.PPRESCRIBED_CHECKED, boolean.class);
+        if(mTinyDB.getObject(StaticVariable.PRESCRIBED_CHECKED,boolean.class) != null) {
+            prescribedChecked = mTinyDB.getObject(StaticVariable.PRESCRIBED_CHECKED, boolean.class);
         }
         if(mTinyDB.getObject(StaticVariable.PRECAUTION_CHECKED,boolean.class) != null) {
             precautionChecked = mTinyDB.getObject(StaticVariable.PRECAUTION_CHECKED, boolean.class);
@@ -132,7 +132,7 @@ public class FilterSearchDrugDialog extends DialogFragment {
         prescribedCheck.setOnCheckedChangeListener(prescribedCheckListener);
         precautionCheck.setOnCheckedChangeListener(precautionCheckListener);
         sideEffectCheck.setOnCheckedChangeListener(sideEffectCheckListener);
-        btnFilter.setOnClickListener(onSetTextClickListener);
+        btnFilter.setOnClickListener(onOkClickListener);
 
         prescribedCheck.setChecked(prescribedChecked);
         precautionCheck.setChecked(precautionChecked);
