@@ -42,8 +42,7 @@ public class DrugBySideEffectAdapter extends RecyclerView.Adapter<DrugBySideEffe
     public DrugBySideEffectListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflating with a null parent drops the layout params from the item root.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_drug_list, null);
-        DrugBySideEffectListViewHolder vh = new DrugBySideEffectListViewHolder(context,view);
-        return vh;
+        return new DrugBySideEffectListViewHolder(context,view);
     }
 
     @Override

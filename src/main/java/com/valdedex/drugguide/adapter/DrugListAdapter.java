@@ -100,10 +100,9 @@ public class DrugListAdapter extends InfiniteAdapter<DrugListAdapter.DrugListVie
 
     @Override
     public DrugListViewHolder onCreateView(final ViewGroup parent, int viewType) {
-        LayoutInflater l = (LayoutInflater)  parent.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View  v = l.inflate(itemLayout, parent, false);
-        DrugListViewHolder vh = new DrugListViewHolder(context,v);
-        return vh;
+        LayoutInflater inflater = (LayoutInflater)  parent.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View  v = inflater.inflate(itemLayout, parent, false);
+        return new DrugListViewHolder(context,v);
     }
 
     /**

@@ -42,8 +42,7 @@ public class MyDrugAdapter extends RecyclerView.Adapter<MyDrugAdapter.MyDrugList
         // Inflating with a null parent means the root layout params of item_drug_list are not
         // applied to the row.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_drug_list, null);
-        MyDrugListViewHolder vh = new MyDrugListViewHolder(context, view);
-        return vh;
+        return new MyDrugListViewHolder(context, view);
     }
 
     @Override
@@ -199,9 +198,7 @@ public class MyDrugAdapter extends RecyclerView.Adapter<MyDrugAdapter.MyDrugList
          */
         private void setRibbon(int position) {
 
-            int remendur = position % 6;
-
-            switch (remendur) {
+            switch (position % 6) {
                 case 0:
                     Color = StaticVariable.COLOR_PURPLE_MATTE;
                     break;

@@ -30,7 +30,7 @@ public class PagerAdapter extends FragmentPagerAdapter {
 
         switch (position) {
             case 0:
-                fragment = FragmentGenericDrugInfoWithStickyHeader.newInstace(genericDrugInfo, brandName);
+                fragment = FragmentGenericDrugInfoWithStickyHeader.newInstance(genericDrugInfo, brandName);
                 break;
             case 1:
                 // Tab 1 dereferences genericDrugInfo, so it must be non-null whenever this tab

@@ -43,8 +43,7 @@ public class RecentDrugAdapter extends RecyclerView.Adapter<RecentDrugAdapter.Re
     public RecentDrugListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // A null parent means the row's root layout params from item_drug_list are ignored.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_drug_list, null);
-        RecentDrugListViewHolder vh = new RecentDrugListViewHolder(context, view);
-        return vh;
+        return new RecentDrugListViewHolder(context, view);
     }
 
     @Override
@@ -185,9 +184,7 @@ public class RecentDrugAdapter extends RecyclerView.Adapter<RecentDrugAdapter.Re
          */
         private void setRibbon(int position) {
 
-            int remendur = position % 6;
-
-            switch (remendur) {
+            switch (position % 6) {
                 case 0:
                     Color = StaticVariable.COLOR_PURPLE_MATTE;
                     break;

@@ -1,8 +1,6 @@
 package com.valdedex.drugguide.adapter;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
@@ -13,14 +11,14 @@ public class RelatedDrugsAdapter$RelatedDrugViewHolder$$ViewBinder<T extends Rel
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, R.id.tv_drugname_list, "field 'drugName'");
-    target.drugName = (TextView) finder.castView(view, R.id.tv_drugname_list, "field 'drugName'");
+    target.drugName = finder.castView(view, R.id.tv_drugname_list, "field 'drugName'");
     view = finder.findRequiredView(source, R.id.tv_drugtype_list, "field 'drugType'");
-    target.drugType = (TextView) finder.castView(view, R.id.tv_drugtype_list, "field 'drugType'");
+    target.drugType = finder.castView(view, R.id.tv_drugtype_list, "field 'drugType'");
     view = finder.findRequiredView(source, R.id.ribbon, "field 'ribbon'");
     target.ribbon = view;
     // The star view both fills favImage and sends its clicks to favorite().
     view = finder.findRequiredView(source, R.id.iv_fav, "field 'favImage' and method 'favorite'");
-    target.favImage = (ImageView) finder.castView(view, R.id.iv_fav, "field 'favImage'");
+    target.favImage = finder.castView(view, R.id.iv_fav, "field 'favImage'");
     // The debouncing listener drops a second click that arrives while the first is still being
     // handled.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -124,8 +124,7 @@ public class RelatedDrugsAdapter extends InfiniteAdapter<RelatedDrugsAdapter.Rel
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View v = inflater.inflate(this.itemLayout, parent, false);
 
-        RelatedDrugViewHolder drugList = new RelatedDrugViewHolder(context,v);
-        return drugList;
+        return new RelatedDrugViewHolder(context,v);
 
     }
 

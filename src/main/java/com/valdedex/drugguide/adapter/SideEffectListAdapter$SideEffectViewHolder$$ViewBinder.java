@@ -1,7 +1,6 @@
 package com.valdedex.drugguide.adapter;
 
 import android.view.View;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
@@ -15,7 +14,7 @@ public class SideEffectListAdapter$SideEffectViewHolder$$ViewBinder<T extends Si
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, R.id.tv_sideeffect_list, "field 'sideEffect_item'");
-    target.sideEffect_item = (TextView) finder.castView(view, R.id.tv_sideeffect_list, "field 'sideEffect_item'");
+    target.sideEffect_item = finder.castView(view, R.id.tv_sideeffect_list, "field 'sideEffect_item'");
     view = finder.findRequiredView(source, R.id.ribbon, "field 'ribbon'");
     target.ribbon = view;
     // The row click is only wired up; no field keeps a reference to this view.

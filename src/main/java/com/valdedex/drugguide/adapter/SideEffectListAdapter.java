@@ -104,8 +104,7 @@ public class SideEffectListAdapter extends InfiniteAdapter<SideEffectListAdapter
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View v = inflater.inflate(this.itemLayout, parent, false);
 
-        SideEffectViewHolder drugList = new SideEffectViewHolder(context,v);
-        return drugList;
+        return new SideEffectViewHolder(context,v);
 
     }
 

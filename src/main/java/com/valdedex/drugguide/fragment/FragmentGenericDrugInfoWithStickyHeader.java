@@ -37,7 +37,7 @@ public class FragmentGenericDrugInfoWithStickyHeader extends Fragment {
     private ListView listView;
     private List<String> content;
 
-    public static FragmentGenericDrugInfoWithStickyHeader newInstace(GenericDrugInfo genericDrugInfo, String brandName) {
+    public static FragmentGenericDrugInfoWithStickyHeader newInstance(GenericDrugInfo genericDrugInfo, String brandName) {
         FragmentGenericDrugInfoWithStickyHeader fragment = new FragmentGenericDrugInfoWithStickyHeader();
         Bundle args = new Bundle();
         args.putSerializable(GENERIC_DRUG_INFO, genericDrugInfo);
