@@ -696,7 +696,7 @@ public class GenericDrugInfoRealmRealmProxy extends GenericDrugInfoRealm
         if (obj == null) {
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    // A null primary key is passed to createObject here, although line 656 below
+                    // A null primary key is passed to createObject here, although the id check below
                     // rejects a null id afterwards.
                     obj = (GenericDrugInfoRealmRealmProxy) realm.createObject(GenericDrugInfoRealm.class, null);
                 } else {
