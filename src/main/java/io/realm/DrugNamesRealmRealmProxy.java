@@ -202,7 +202,7 @@ public class DrugNamesRealmRealmProxy extends DrugNamesRealm
         if (proxyState.getRow$realm().isNull(columnInfo.tsIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.tsIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.tsIndex);
     }
 
     @Override
@@ -413,7 +413,7 @@ public class DrugNamesRealmRealmProxy extends DrugNamesRealm
             if (json.isNull("id")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field id to null.");
             } else {
-                ((DrugNamesRealmRealmProxyInterface) obj).realmSet$id((int) json.getInt("id"));
+                ((DrugNamesRealmRealmProxyInterface) obj).realmSet$id(json.getInt("id"));
             }
         }
         // Each field is applied only when its key is present. An absent key leaves the stored
@@ -422,35 +422,35 @@ public class DrugNamesRealmRealmProxy extends DrugNamesRealm
             if (json.isNull("nm")) {
                 ((DrugNamesRealmRealmProxyInterface) obj).realmSet$nm(null);
             } else {
-                ((DrugNamesRealmRealmProxyInterface) obj).realmSet$nm((String) json.getString("nm"));
+                ((DrugNamesRealmRealmProxyInterface) obj).realmSet$nm(json.getString("nm"));
             }
         }
         if (json.has("ty")) {
             if (json.isNull("ty")) {
                 ((DrugNamesRealmRealmProxyInterface) obj).realmSet$ty(null);
             } else {
-                ((DrugNamesRealmRealmProxyInterface) obj).realmSet$ty((String) json.getString("ty"));
+                ((DrugNamesRealmRealmProxyInterface) obj).realmSet$ty(json.getString("ty"));
             }
         }
         if (json.has("rf")) {
             if (json.isNull("rf")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field rf to null.");
             } else {
-                ((DrugNamesRealmRealmProxyInterface) obj).realmSet$rf((int) json.getInt("rf"));
+                ((DrugNamesRealmRealmProxyInterface) obj).realmSet$rf(json.getInt("rf"));
             }
         }
         if (json.has("lk")) {
             if (json.isNull("lk")) {
                 ((DrugNamesRealmRealmProxyInterface) obj).realmSet$lk(null);
             } else {
-                ((DrugNamesRealmRealmProxyInterface) obj).realmSet$lk((String) json.getString("lk"));
+                ((DrugNamesRealmRealmProxyInterface) obj).realmSet$lk(json.getString("lk"));
             }
         }
         if (json.has("ky")) {
             if (json.isNull("ky")) {
                 ((DrugNamesRealmRealmProxyInterface) obj).realmSet$ky(null);
             } else {
-                ((DrugNamesRealmRealmProxyInterface) obj).realmSet$ky((String) json.getString("ky"));
+                ((DrugNamesRealmRealmProxyInterface) obj).realmSet$ky(json.getString("ky"));
             }
         }
         if (json.has("ts")) {
@@ -471,7 +471,7 @@ public class DrugNamesRealmRealmProxy extends DrugNamesRealm
             if (json.isNull("fv")) {
                 ((DrugNamesRealmRealmProxyInterface) obj).realmSet$fv(null);
             } else {
-                ((DrugNamesRealmRealmProxyInterface) obj).realmSet$fv((String) json.getString("fv"));
+                ((DrugNamesRealmRealmProxyInterface) obj).realmSet$fv(json.getString("fv"));
             }
         }
         return obj;
@@ -493,7 +493,7 @@ public class DrugNamesRealmRealmProxy extends DrugNamesRealm
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field id to null.");
                 } else {
-                    ((DrugNamesRealmRealmProxyInterface) obj).realmSet$id((int) reader.nextInt());
+                    ((DrugNamesRealmRealmProxyInterface) obj).realmSet$id(reader.nextInt());
                 }
             } else if (name.equals("nm")) {
                 // A JSON null is consumed with skipValue before the column is cleared. Calling
@@ -502,35 +502,35 @@ public class DrugNamesRealmRealmProxy extends DrugNamesRealm
                     reader.skipValue();
                     ((DrugNamesRealmRealmProxyInterface) obj).realmSet$nm(null);
                 } else {
-                    ((DrugNamesRealmRealmProxyInterface) obj).realmSet$nm((String) reader.nextString());
+                    ((DrugNamesRealmRealmProxyInterface) obj).realmSet$nm(reader.nextString());
                 }
             } else if (name.equals("ty")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((DrugNamesRealmRealmProxyInterface) obj).realmSet$ty(null);
                 } else {
-                    ((DrugNamesRealmRealmProxyInterface) obj).realmSet$ty((String) reader.nextString());
+                    ((DrugNamesRealmRealmProxyInterface) obj).realmSet$ty(reader.nextString());
                 }
             } else if (name.equals("rf")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field rf to null.");
                 } else {
-                    ((DrugNamesRealmRealmProxyInterface) obj).realmSet$rf((int) reader.nextInt());
+                    ((DrugNamesRealmRealmProxyInterface) obj).realmSet$rf(reader.nextInt());
                 }
             } else if (name.equals("lk")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((DrugNamesRealmRealmProxyInterface) obj).realmSet$lk(null);
                 } else {
-                    ((DrugNamesRealmRealmProxyInterface) obj).realmSet$lk((String) reader.nextString());
+                    ((DrugNamesRealmRealmProxyInterface) obj).realmSet$lk(reader.nextString());
                 }
             } else if (name.equals("ky")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((DrugNamesRealmRealmProxyInterface) obj).realmSet$ky(null);
                 } else {
-                    ((DrugNamesRealmRealmProxyInterface) obj).realmSet$ky((String) reader.nextString());
+                    ((DrugNamesRealmRealmProxyInterface) obj).realmSet$ky(reader.nextString());
                 }
             } else if (name.equals("ts")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -551,7 +551,7 @@ public class DrugNamesRealmRealmProxy extends DrugNamesRealm
                     reader.skipValue();
                     ((DrugNamesRealmRealmProxyInterface) obj).realmSet$fv(null);
                 } else {
-                    ((DrugNamesRealmRealmProxyInterface) obj).realmSet$fv((String) reader.nextString());
+                    ((DrugNamesRealmRealmProxyInterface) obj).realmSet$fv(reader.nextString());
                 }
             } else {
                 // Unknown keys are skipped, so extra JSON fields neither fail the import nor stay

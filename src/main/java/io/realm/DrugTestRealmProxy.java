@@ -161,13 +161,12 @@ public class DrugTestRealmProxy extends com.valdedex.drugguide.model.DrugTest
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$id() {
         // Checks that the owning Realm can still be used before the row is touched, so a closed
         // Realm fails here rather than inside the native read. Every accessor below starts the
         // same way.
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
@@ -179,14 +178,13 @@ public class DrugTestRealmProxy extends com.valdedex.drugguide.model.DrugTest
             proxyState.getRow$realm().setNull(columnInfo.idIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.idIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.idIndex, value);
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$drugName() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.drugNameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.drugNameIndex);
     }
 
     @Override
@@ -196,14 +194,13 @@ public class DrugTestRealmProxy extends com.valdedex.drugguide.model.DrugTest
             proxyState.getRow$realm().setNull(columnInfo.drugNameIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.drugNameIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.drugNameIndex, value);
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$categories() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.categoriesIndex);
+        return proxyState.getRow$realm().getString(columnInfo.categoriesIndex);
     }
 
     @Override
@@ -213,14 +210,13 @@ public class DrugTestRealmProxy extends com.valdedex.drugguide.model.DrugTest
             proxyState.getRow$realm().setNull(columnInfo.categoriesIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.categoriesIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.categoriesIndex, value);
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$genericName() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.genericNameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.genericNameIndex);
     }
 
     @Override
@@ -230,14 +226,13 @@ public class DrugTestRealmProxy extends com.valdedex.drugguide.model.DrugTest
             proxyState.getRow$realm().setNull(columnInfo.genericNameIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.genericNameIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.genericNameIndex, value);
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$link() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.linkIndex);
+        return proxyState.getRow$realm().getString(columnInfo.linkIndex);
     }
 
     @Override
@@ -247,14 +242,13 @@ public class DrugTestRealmProxy extends com.valdedex.drugguide.model.DrugTest
             proxyState.getRow$realm().setNull(columnInfo.linkIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.linkIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.linkIndex, value);
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$warning() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.warningIndex);
+        return proxyState.getRow$realm().getString(columnInfo.warningIndex);
     }
 
     @Override
@@ -264,14 +258,13 @@ public class DrugTestRealmProxy extends com.valdedex.drugguide.model.DrugTest
             proxyState.getRow$realm().setNull(columnInfo.warningIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.warningIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.warningIndex, value);
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$why_prescribed() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.why_prescribedIndex);
+        return proxyState.getRow$realm().getString(columnInfo.why_prescribedIndex);
     }
 
     @Override
@@ -281,14 +274,13 @@ public class DrugTestRealmProxy extends com.valdedex.drugguide.model.DrugTest
             proxyState.getRow$realm().setNull(columnInfo.why_prescribedIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.why_prescribedIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.why_prescribedIndex, value);
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$how_to_used() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.how_to_usedIndex);
+        return proxyState.getRow$realm().getString(columnInfo.how_to_usedIndex);
     }
 
     @Override
@@ -298,14 +290,13 @@ public class DrugTestRealmProxy extends com.valdedex.drugguide.model.DrugTest
             proxyState.getRow$realm().setNull(columnInfo.how_to_usedIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.how_to_usedIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.how_to_usedIndex, value);
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$other_used() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.other_usedIndex);
+        return proxyState.getRow$realm().getString(columnInfo.other_usedIndex);
     }
 
     @Override
@@ -315,14 +306,13 @@ public class DrugTestRealmProxy extends com.valdedex.drugguide.model.DrugTest
             proxyState.getRow$realm().setNull(columnInfo.other_usedIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.other_usedIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.other_usedIndex, value);
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$special_precautions() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.special_precautionsIndex);
+        return proxyState.getRow$realm().getString(columnInfo.special_precautionsIndex);
     }
 
     @Override
@@ -332,14 +322,13 @@ public class DrugTestRealmProxy extends com.valdedex.drugguide.model.DrugTest
             proxyState.getRow$realm().setNull(columnInfo.special_precautionsIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.special_precautionsIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.special_precautionsIndex, value);
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$diatery_instruction() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.diatery_instructionIndex);
+        return proxyState.getRow$realm().getString(columnInfo.diatery_instructionIndex);
     }
 
     @Override
@@ -349,14 +338,13 @@ public class DrugTestRealmProxy extends com.valdedex.drugguide.model.DrugTest
             proxyState.getRow$realm().setNull(columnInfo.diatery_instructionIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.diatery_instructionIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.diatery_instructionIndex, value);
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$forget_a_dose() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.forget_a_doseIndex);
+        return proxyState.getRow$realm().getString(columnInfo.forget_a_doseIndex);
     }
 
     @Override
@@ -366,14 +354,13 @@ public class DrugTestRealmProxy extends com.valdedex.drugguide.model.DrugTest
             proxyState.getRow$realm().setNull(columnInfo.forget_a_doseIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.forget_a_doseIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.forget_a_doseIndex, value);
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$side_effect() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.side_effectIndex);
+        return proxyState.getRow$realm().getString(columnInfo.side_effectIndex);
     }
 
     @Override
@@ -383,14 +370,13 @@ public class DrugTestRealmProxy extends com.valdedex.drugguide.model.DrugTest
             proxyState.getRow$realm().setNull(columnInfo.side_effectIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.side_effectIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.side_effectIndex, value);
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$storage_disposal() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.storage_disposalIndex);
+        return proxyState.getRow$realm().getString(columnInfo.storage_disposalIndex);
     }
 
     @Override
@@ -400,14 +386,13 @@ public class DrugTestRealmProxy extends com.valdedex.drugguide.model.DrugTest
             proxyState.getRow$realm().setNull(columnInfo.storage_disposalIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.storage_disposalIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.storage_disposalIndex, value);
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$emergency_overdose() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.emergency_overdoseIndex);
+        return proxyState.getRow$realm().getString(columnInfo.emergency_overdoseIndex);
     }
 
     @Override
@@ -417,14 +402,13 @@ public class DrugTestRealmProxy extends com.valdedex.drugguide.model.DrugTest
             proxyState.getRow$realm().setNull(columnInfo.emergency_overdoseIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.emergency_overdoseIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.emergency_overdoseIndex, value);
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$other_information() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.other_informationIndex);
+        return proxyState.getRow$realm().getString(columnInfo.other_informationIndex);
     }
 
     @Override
@@ -434,14 +418,13 @@ public class DrugTestRealmProxy extends com.valdedex.drugguide.model.DrugTest
             proxyState.getRow$realm().setNull(columnInfo.other_informationIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.other_informationIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.other_informationIndex, value);
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$brand_names() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.brand_namesIndex);
+        return proxyState.getRow$realm().getString(columnInfo.brand_namesIndex);
     }
 
     @Override
@@ -451,14 +434,13 @@ public class DrugTestRealmProxy extends com.valdedex.drugguide.model.DrugTest
             proxyState.getRow$realm().setNull(columnInfo.brand_namesIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.brand_namesIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.brand_namesIndex, value);
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$combination_product() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.combination_productIndex);
+        return proxyState.getRow$realm().getString(columnInfo.combination_productIndex);
     }
 
     @Override
@@ -468,14 +450,13 @@ public class DrugTestRealmProxy extends com.valdedex.drugguide.model.DrugTest
             proxyState.getRow$realm().setNull(columnInfo.combination_productIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.combination_productIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.combination_productIndex, value);
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$pronounced() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pronouncedIndex);
+        return proxyState.getRow$realm().getString(columnInfo.pronouncedIndex);
     }
 
     @Override
@@ -485,7 +466,7 @@ public class DrugTestRealmProxy extends com.valdedex.drugguide.model.DrugTest
             proxyState.getRow$realm().setNull(columnInfo.pronouncedIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.pronouncedIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.pronouncedIndex, value);
     }
 
     /**
@@ -496,27 +477,27 @@ public class DrugTestRealmProxy extends com.valdedex.drugguide.model.DrugTest
     public static Table initTable(ImplicitTransaction transaction) {
         if (!transaction.hasTable("class_DrugTest")) {
             Table table = transaction.getTable("class_DrugTest");
-            // The final true makes each column nullable. The setters depend on that when they
+            // NULLABLE makes each column nullable. The setters depend on that when they
             // store null.
-            table.addColumn(RealmFieldType.STRING, "id", true);
-            table.addColumn(RealmFieldType.STRING, "drugName", true);
-            table.addColumn(RealmFieldType.STRING, "categories", true);
-            table.addColumn(RealmFieldType.STRING, "genericName", true);
-            table.addColumn(RealmFieldType.STRING, "link", true);
-            table.addColumn(RealmFieldType.STRING, "warning", true);
-            table.addColumn(RealmFieldType.STRING, "why_prescribed", true);
-            table.addColumn(RealmFieldType.STRING, "how_to_used", true);
-            table.addColumn(RealmFieldType.STRING, "other_used", true);
-            table.addColumn(RealmFieldType.STRING, "special_precautions", true);
-            table.addColumn(RealmFieldType.STRING, "diatery_instruction", true);
-            table.addColumn(RealmFieldType.STRING, "forget_a_dose", true);
-            table.addColumn(RealmFieldType.STRING, "side_effect", true);
-            table.addColumn(RealmFieldType.STRING, "storage_disposal", true);
-            table.addColumn(RealmFieldType.STRING, "emergency_overdose", true);
-            table.addColumn(RealmFieldType.STRING, "other_information", true);
-            table.addColumn(RealmFieldType.STRING, "brand_names", true);
-            table.addColumn(RealmFieldType.STRING, "combination_product", true);
-            table.addColumn(RealmFieldType.STRING, "pronounced", true);
+            table.addColumn(RealmFieldType.STRING, "id", Table.NULLABLE);
+            table.addColumn(RealmFieldType.STRING, "drugName", Table.NULLABLE);
+            table.addColumn(RealmFieldType.STRING, "categories", Table.NULLABLE);
+            table.addColumn(RealmFieldType.STRING, "genericName", Table.NULLABLE);
+            table.addColumn(RealmFieldType.STRING, "link", Table.NULLABLE);
+            table.addColumn(RealmFieldType.STRING, "warning", Table.NULLABLE);
+            table.addColumn(RealmFieldType.STRING, "why_prescribed", Table.NULLABLE);
+            table.addColumn(RealmFieldType.STRING, "how_to_used", Table.NULLABLE);
+            table.addColumn(RealmFieldType.STRING, "other_used", Table.NULLABLE);
+            table.addColumn(RealmFieldType.STRING, "special_precautions", Table.NULLABLE);
+            table.addColumn(RealmFieldType.STRING, "diatery_instruction", Table.NULLABLE);
+            table.addColumn(RealmFieldType.STRING, "forget_a_dose", Table.NULLABLE);
+            table.addColumn(RealmFieldType.STRING, "side_effect", Table.NULLABLE);
+            table.addColumn(RealmFieldType.STRING, "storage_disposal", Table.NULLABLE);
+            table.addColumn(RealmFieldType.STRING, "emergency_overdose", Table.NULLABLE);
+            table.addColumn(RealmFieldType.STRING, "other_information", Table.NULLABLE);
+            table.addColumn(RealmFieldType.STRING, "brand_names", Table.NULLABLE);
+            table.addColumn(RealmFieldType.STRING, "combination_product", Table.NULLABLE);
+            table.addColumn(RealmFieldType.STRING, "pronounced", Table.NULLABLE);
             table.setPrimaryKey("");
             return table;
         }
@@ -752,133 +733,133 @@ public class DrugTestRealmProxy extends com.valdedex.drugguide.model.DrugTest
             if (json.isNull("id")) {
                 objProxy.realmSet$id(null);
             } else {
-                objProxy.realmSet$id((String) json.getString("id"));
+                objProxy.realmSet$id(json.getString("id"));
             }
         }
         if (json.has("drugName")) {
             if (json.isNull("drugName")) {
                 objProxy.realmSet$drugName(null);
             } else {
-                objProxy.realmSet$drugName((String) json.getString("drugName"));
+                objProxy.realmSet$drugName(json.getString("drugName"));
             }
         }
         if (json.has("categories")) {
             if (json.isNull("categories")) {
                 objProxy.realmSet$categories(null);
             } else {
-                objProxy.realmSet$categories((String) json.getString("categories"));
+                objProxy.realmSet$categories(json.getString("categories"));
             }
         }
         if (json.has("genericName")) {
             if (json.isNull("genericName")) {
                 objProxy.realmSet$genericName(null);
             } else {
-                objProxy.realmSet$genericName((String) json.getString("genericName"));
+                objProxy.realmSet$genericName(json.getString("genericName"));
             }
         }
         if (json.has("link")) {
             if (json.isNull("link")) {
                 objProxy.realmSet$link(null);
             } else {
-                objProxy.realmSet$link((String) json.getString("link"));
+                objProxy.realmSet$link(json.getString("link"));
             }
         }
         if (json.has("warning")) {
             if (json.isNull("warning")) {
                 objProxy.realmSet$warning(null);
             } else {
-                objProxy.realmSet$warning((String) json.getString("warning"));
+                objProxy.realmSet$warning(json.getString("warning"));
             }
         }
         if (json.has("why_prescribed")) {
             if (json.isNull("why_prescribed")) {
                 objProxy.realmSet$why_prescribed(null);
             } else {
-                objProxy.realmSet$why_prescribed((String) json.getString("why_prescribed"));
+                objProxy.realmSet$why_prescribed(json.getString("why_prescribed"));
             }
         }
         if (json.has("how_to_used")) {
             if (json.isNull("how_to_used")) {
                 objProxy.realmSet$how_to_used(null);
             } else {
-                objProxy.realmSet$how_to_used((String) json.getString("how_to_used"));
+                objProxy.realmSet$how_to_used(json.getString("how_to_used"));
             }
         }
         if (json.has("other_used")) {
             if (json.isNull("other_used")) {
                 objProxy.realmSet$other_used(null);
             } else {
-                objProxy.realmSet$other_used((String) json.getString("other_used"));
+                objProxy.realmSet$other_used(json.getString("other_used"));
             }
         }
         if (json.has("special_precautions")) {
             if (json.isNull("special_precautions")) {
                 objProxy.realmSet$special_precautions(null);
             } else {
-                objProxy.realmSet$special_precautions((String) json.getString("special_precautions"));
+                objProxy.realmSet$special_precautions(json.getString("special_precautions"));
             }
         }
         if (json.has("diatery_instruction")) {
             if (json.isNull("diatery_instruction")) {
                 objProxy.realmSet$diatery_instruction(null);
             } else {
-                objProxy.realmSet$diatery_instruction((String) json.getString("diatery_instruction"));
+                objProxy.realmSet$diatery_instruction(json.getString("diatery_instruction"));
             }
         }
         if (json.has("forget_a_dose")) {
             if (json.isNull("forget_a_dose")) {
                 objProxy.realmSet$forget_a_dose(null);
             } else {
-                objProxy.realmSet$forget_a_dose((String) json.getString("forget_a_dose"));
+                objProxy.realmSet$forget_a_dose(json.getString("forget_a_dose"));
             }
         }
         if (json.has("side_effect")) {
             if (json.isNull("side_effect")) {
                 objProxy.realmSet$side_effect(null);
             } else {
-                objProxy.realmSet$side_effect((String) json.getString("side_effect"));
+                objProxy.realmSet$side_effect(json.getString("side_effect"));
             }
         }
         if (json.has("storage_disposal")) {
             if (json.isNull("storage_disposal")) {
                 objProxy.realmSet$storage_disposal(null);
             } else {
-                objProxy.realmSet$storage_disposal((String) json.getString("storage_disposal"));
+                objProxy.realmSet$storage_disposal(json.getString("storage_disposal"));
             }
         }
         if (json.has("emergency_overdose")) {
             if (json.isNull("emergency_overdose")) {
                 objProxy.realmSet$emergency_overdose(null);
             } else {
-                objProxy.realmSet$emergency_overdose((String) json.getString("emergency_overdose"));
+                objProxy.realmSet$emergency_overdose(json.getString("emergency_overdose"));
             }
         }
         if (json.has("other_information")) {
             if (json.isNull("other_information")) {
                 objProxy.realmSet$other_information(null);
             } else {
-                objProxy.realmSet$other_information((String) json.getString("other_information"));
+                objProxy.realmSet$other_information(json.getString("other_information"));
             }
         }
         if (json.has("brand_names")) {
             if (json.isNull("brand_names")) {
                 objProxy.realmSet$brand_names(null);
             } else {
-                objProxy.realmSet$brand_names((String) json.getString("brand_names"));
+                objProxy.realmSet$brand_names(json.getString("brand_names"));
             }
         }
         if (json.has("combination_product")) {
             if (json.isNull("combination_product")) {
                 objProxy.realmSet$combination_product(null);
             } else {
-                objProxy.realmSet$combination_product((String) json.getString("combination_product"));
+                objProxy.realmSet$combination_product(json.getString("combination_product"));
             }
         }
         if (json.has("pronounced")) {
             if (json.isNull("pronounced")) {
                 objProxy.realmSet$pronounced(null);
             } else {
-                objProxy.realmSet$pronounced((String) json.getString("pronounced"));
+                objProxy.realmSet$pronounced(json.getString("pronounced"));
             }
         }
         return obj;
@@ -901,133 +882,133 @@ public class DrugTestRealmProxy extends com.valdedex.drugguide.model.DrugTest
                     reader.skipValue();
                     objProxy.realmSet$id(null);
                 } else {
-                    objProxy.realmSet$id((String) reader.nextString());
+                    objProxy.realmSet$id(reader.nextString());
                 }
             } else if (name.equals("drugName")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$drugName(null);
                 } else {
-                    objProxy.realmSet$drugName((String) reader.nextString());
+                    objProxy.realmSet$drugName(reader.nextString());
                 }
             } else if (name.equals("categories")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$categories(null);
                 } else {
-                    objProxy.realmSet$categories((String) reader.nextString());
+                    objProxy.realmSet$categories(reader.nextString());
                 }
             } else if (name.equals("genericName")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$genericName(null);
                 } else {
-                    objProxy.realmSet$genericName((String) reader.nextString());
+                    objProxy.realmSet$genericName(reader.nextString());
                 }
             } else if (name.equals("link")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$link(null);
                 } else {
-                    objProxy.realmSet$link((String) reader.nextString());
+                    objProxy.realmSet$link(reader.nextString());
                 }
             } else if (name.equals("warning")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$warning(null);
                 } else {
-                    objProxy.realmSet$warning((String) reader.nextString());
+                    objProxy.realmSet$warning(reader.nextString());
                 }
             } else if (name.equals("why_prescribed")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$why_prescribed(null);
                 } else {
-                    objProxy.realmSet$why_prescribed((String) reader.nextString());
+                    objProxy.realmSet$why_prescribed(reader.nextString());
                 }
             } else if (name.equals("how_to_used")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$how_to_used(null);
                 } else {
-                    objProxy.realmSet$how_to_used((String) reader.nextString());
+                    objProxy.realmSet$how_to_used(reader.nextString());
                 }
             } else if (name.equals("other_used")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$other_used(null);
                 } else {
-                    objProxy.realmSet$other_used((String) reader.nextString());
+                    objProxy.realmSet$other_used(reader.nextString());
                 }
             } else if (name.equals("special_precautions")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$special_precautions(null);
                 } else {
-                    objProxy.realmSet$special_precautions((String) reader.nextString());
+                    objProxy.realmSet$special_precautions(reader.nextString());
                 }
             } else if (name.equals("diatery_instruction")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$diatery_instruction(null);
                 } else {
-                    objProxy.realmSet$diatery_instruction((String) reader.nextString());
+                    objProxy.realmSet$diatery_instruction(reader.nextString());
                 }
             } else if (name.equals("forget_a_dose")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$forget_a_dose(null);
                 } else {
-                    objProxy.realmSet$forget_a_dose((String) reader.nextString());
+                    objProxy.realmSet$forget_a_dose(reader.nextString());
                 }
             } else if (name.equals("side_effect")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$side_effect(null);
                 } else {
-                    objProxy.realmSet$side_effect((String) reader.nextString());
+                    objProxy.realmSet$side_effect(reader.nextString());
                 }
             } else if (name.equals("storage_disposal")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$storage_disposal(null);
                 } else {
-                    objProxy.realmSet$storage_disposal((String) reader.nextString());
+                    objProxy.realmSet$storage_disposal(reader.nextString());
                 }
             } else if (name.equals("emergency_overdose")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$emergency_overdose(null);
                 } else {
-                    objProxy.realmSet$emergency_overdose((String) reader.nextString());
+                    objProxy.realmSet$emergency_overdose(reader.nextString());
                 }
             } else if (name.equals("other_information")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$other_information(null);
                 } else {
-                    objProxy.realmSet$other_information((String) reader.nextString());
+                    objProxy.realmSet$other_information(reader.nextString());
                 }
             } else if (name.equals("brand_names")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$brand_names(null);
                 } else {
-                    objProxy.realmSet$brand_names((String) reader.nextString());
+                    objProxy.realmSet$brand_names(reader.nextString());
                 }
             } else if (name.equals("combination_product")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$combination_product(null);
                 } else {
-                    objProxy.realmSet$combination_product((String) reader.nextString());
+                    objProxy.realmSet$combination_product(reader.nextString());
                 }
             } else if (name.equals("pronounced")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$pronounced(null);
                 } else {
-                    objProxy.realmSet$pronounced((String) reader.nextString());
+                    objProxy.realmSet$pronounced(reader.nextString());
                 }
             } else {
                 // Unknown keys are skipped, and nested objects or arrays are skipped whole, so

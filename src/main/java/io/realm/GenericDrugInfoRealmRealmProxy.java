@@ -10,6 +10,7 @@ import io.realm.internal.ColumnInfo;
 import io.realm.internal.ImplicitTransaction;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
+import io.realm.internal.TableOrView;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -162,13 +163,12 @@ public class GenericDrugInfoRealmRealmProxy extends GenericDrugInfoRealm
 
     public void realmSet$id(int value) {
             proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.idIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.idIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$warning() {
             proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.warningIndex);
+        return proxyState.getRow$realm().getString(columnInfo.warningIndex);
     }
 
     public void realmSet$warning(String value) {
@@ -178,14 +178,13 @@ public class GenericDrugInfoRealmRealmProxy extends GenericDrugInfoRealm
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.warningIndex);
         } else {
-        proxyState.getRow$realm().setString(columnInfo.warningIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.warningIndex, value);
         }
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$why_prescribed() {
             proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.why_prescribedIndex);
+        return proxyState.getRow$realm().getString(columnInfo.why_prescribedIndex);
     }
 
     public void realmSet$why_prescribed(String value) {
@@ -193,14 +192,13 @@ public class GenericDrugInfoRealmRealmProxy extends GenericDrugInfoRealm
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.why_prescribedIndex);
         } else {
-        proxyState.getRow$realm().setString(columnInfo.why_prescribedIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.why_prescribedIndex, value);
         }
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$how_to_used() {
             proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.how_to_usedIndex);
+        return proxyState.getRow$realm().getString(columnInfo.how_to_usedIndex);
     }
 
     public void realmSet$how_to_used(String value) {
@@ -208,14 +206,13 @@ public class GenericDrugInfoRealmRealmProxy extends GenericDrugInfoRealm
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.how_to_usedIndex);
         } else {
-        proxyState.getRow$realm().setString(columnInfo.how_to_usedIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.how_to_usedIndex, value);
         }
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$other_used() {
             proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.other_usedIndex);
+        return proxyState.getRow$realm().getString(columnInfo.other_usedIndex);
     }
 
     public void realmSet$other_used(String value) {
@@ -223,14 +220,13 @@ public class GenericDrugInfoRealmRealmProxy extends GenericDrugInfoRealm
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.other_usedIndex);
         } else {
-        proxyState.getRow$realm().setString(columnInfo.other_usedIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.other_usedIndex, value);
         }
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$special_precautions() {
             proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.special_precautionsIndex);
+        return proxyState.getRow$realm().getString(columnInfo.special_precautionsIndex);
     }
 
     public void realmSet$special_precautions(String value) {
@@ -238,14 +234,13 @@ public class GenericDrugInfoRealmRealmProxy extends GenericDrugInfoRealm
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.special_precautionsIndex);
         } else {
-        proxyState.getRow$realm().setString(columnInfo.special_precautionsIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.special_precautionsIndex, value);
         }
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$diatery_instructions() {
             proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.diatery_instructionsIndex);
+        return proxyState.getRow$realm().getString(columnInfo.diatery_instructionsIndex);
     }
 
     public void realmSet$diatery_instructions(String value) {
@@ -253,14 +248,13 @@ public class GenericDrugInfoRealmRealmProxy extends GenericDrugInfoRealm
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.diatery_instructionsIndex);
         } else {
-        proxyState.getRow$realm().setString(columnInfo.diatery_instructionsIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.diatery_instructionsIndex, value);
         }
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$forget_a_dose() {
             proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.forget_a_doseIndex);
+        return proxyState.getRow$realm().getString(columnInfo.forget_a_doseIndex);
     }
 
     public void realmSet$forget_a_dose(String value) {
@@ -268,14 +262,13 @@ public class GenericDrugInfoRealmRealmProxy extends GenericDrugInfoRealm
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.forget_a_doseIndex);
         } else {
-        proxyState.getRow$realm().setString(columnInfo.forget_a_doseIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.forget_a_doseIndex, value);
         }
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$side_effects() {
             proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.side_effectsIndex);
+        return proxyState.getRow$realm().getString(columnInfo.side_effectsIndex);
     }
 
     public void realmSet$side_effects(String value) {
@@ -283,14 +276,13 @@ public class GenericDrugInfoRealmRealmProxy extends GenericDrugInfoRealm
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.side_effectsIndex);
         } else {
-        proxyState.getRow$realm().setString(columnInfo.side_effectsIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.side_effectsIndex, value);
         }
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$storage_and_disposal() {
             proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.storage_and_disposalIndex);
+        return proxyState.getRow$realm().getString(columnInfo.storage_and_disposalIndex);
     }
 
     public void realmSet$storage_and_disposal(String value) {
@@ -298,14 +290,13 @@ public class GenericDrugInfoRealmRealmProxy extends GenericDrugInfoRealm
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.storage_and_disposalIndex);
         } else {
-        proxyState.getRow$realm().setString(columnInfo.storage_and_disposalIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.storage_and_disposalIndex, value);
         }
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$emergancy_and_overdose() {
             proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.emergancy_and_overdoseIndex);
+        return proxyState.getRow$realm().getString(columnInfo.emergancy_and_overdoseIndex);
     }
 
     public void realmSet$emergancy_and_overdose(String value) {
@@ -313,14 +304,13 @@ public class GenericDrugInfoRealmRealmProxy extends GenericDrugInfoRealm
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.emergancy_and_overdoseIndex);
         } else {
-        proxyState.getRow$realm().setString(columnInfo.emergancy_and_overdoseIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.emergancy_and_overdoseIndex, value);
         }
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$other_information() {
             proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.other_informationIndex);
+        return proxyState.getRow$realm().getString(columnInfo.other_informationIndex);
     }
 
     public void realmSet$other_information(String value) {
@@ -328,14 +318,13 @@ public class GenericDrugInfoRealmRealmProxy extends GenericDrugInfoRealm
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.other_informationIndex);
         } else {
-        proxyState.getRow$realm().setString(columnInfo.other_informationIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.other_informationIndex, value);
         }
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$brand_names() {
             proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.brand_namesIndex);
+        return proxyState.getRow$realm().getString(columnInfo.brand_namesIndex);
     }
 
     public void realmSet$brand_names(String value) {
@@ -343,14 +332,13 @@ public class GenericDrugInfoRealmRealmProxy extends GenericDrugInfoRealm
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.brand_namesIndex);
         } else {
-        proxyState.getRow$realm().setString(columnInfo.brand_namesIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.brand_namesIndex, value);
         }
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$combination_products() {
             proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.combination_productsIndex);
+        return proxyState.getRow$realm().getString(columnInfo.combination_productsIndex);
     }
 
     public void realmSet$combination_products(String value) {
@@ -358,14 +346,13 @@ public class GenericDrugInfoRealmRealmProxy extends GenericDrugInfoRealm
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.combination_productsIndex);
         } else {
-        proxyState.getRow$realm().setString(columnInfo.combination_productsIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.combination_productsIndex, value);
         }
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$name() {
             proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     public void realmSet$name(String value) {
@@ -373,14 +360,13 @@ public class GenericDrugInfoRealmRealmProxy extends GenericDrugInfoRealm
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.nameIndex);
         } else {
-        proxyState.getRow$realm().setString(columnInfo.nameIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
         }
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$pronounced() {
             proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pronouncedIndex);
+        return proxyState.getRow$realm().getString(columnInfo.pronouncedIndex);
     }
 
     public void realmSet$pronounced(String value) {
@@ -388,7 +374,7 @@ public class GenericDrugInfoRealmRealmProxy extends GenericDrugInfoRealm
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.pronouncedIndex);
         } else {
-        proxyState.getRow$realm().setString(columnInfo.pronouncedIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.pronouncedIndex, value);
         }
     }
 
@@ -400,13 +386,12 @@ public class GenericDrugInfoRealmRealmProxy extends GenericDrugInfoRealm
 
     public void realmSet$drug_name_id(int value) {
             proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.drug_name_idIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.drug_name_idIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$other_names() {
             proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.other_namesIndex);
+        return proxyState.getRow$realm().getString(columnInfo.other_namesIndex);
     }
 
     public void realmSet$other_names(String value) {
@@ -414,7 +399,7 @@ public class GenericDrugInfoRealmRealmProxy extends GenericDrugInfoRealm
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.other_namesIndex);
         } else {
-        proxyState.getRow$realm().setString(columnInfo.other_namesIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.other_namesIndex, value);
         }
     }
 
@@ -427,26 +412,26 @@ public class GenericDrugInfoRealmRealmProxy extends GenericDrugInfoRealm
         // returned unchanged, with no check made here.
         if (!transaction.hasTable("class_GenericDrugInfoRealm")) {
             Table table = transaction.getTable("class_GenericDrugInfoRealm");
-            table.addColumn(RealmFieldType.INTEGER, "id", false);
-            table.addColumn(RealmFieldType.STRING, "warning", true);
-            table.addColumn(RealmFieldType.STRING, "why_prescribed", true);
-            table.addColumn(RealmFieldType.STRING, "how_to_used", true);
-            table.addColumn(RealmFieldType.STRING, "other_used", true);
-            table.addColumn(RealmFieldType.STRING, "special_precautions", true);
-            table.addColumn(RealmFieldType.STRING, "diatery_instructions", true);
-            table.addColumn(RealmFieldType.STRING, "forget_a_dose", true);
-            table.addColumn(RealmFieldType.STRING, "side_effects", true);
-            table.addColumn(RealmFieldType.STRING, "storage_and_disposal", true);
-            table.addColumn(RealmFieldType.STRING, "emergancy_and_overdose", true);
-            table.addColumn(RealmFieldType.STRING, "other_information", true);
-            table.addColumn(RealmFieldType.STRING, "brand_names", true);
-            table.addColumn(RealmFieldType.STRING, "combination_products", true);
-            table.addColumn(RealmFieldType.STRING, "name", true);
-            table.addColumn(RealmFieldType.STRING, "pronounced", true);
+            table.addColumn(RealmFieldType.INTEGER, "id", Table.NOT_NULLABLE);
+            table.addColumn(RealmFieldType.STRING, "warning", Table.NULLABLE);
+            table.addColumn(RealmFieldType.STRING, "why_prescribed", Table.NULLABLE);
+            table.addColumn(RealmFieldType.STRING, "how_to_used", Table.NULLABLE);
+            table.addColumn(RealmFieldType.STRING, "other_used", Table.NULLABLE);
+            table.addColumn(RealmFieldType.STRING, "special_precautions", Table.NULLABLE);
+            table.addColumn(RealmFieldType.STRING, "diatery_instructions", Table.NULLABLE);
+            table.addColumn(RealmFieldType.STRING, "forget_a_dose", Table.NULLABLE);
+            table.addColumn(RealmFieldType.STRING, "side_effects", Table.NULLABLE);
+            table.addColumn(RealmFieldType.STRING, "storage_and_disposal", Table.NULLABLE);
+            table.addColumn(RealmFieldType.STRING, "emergancy_and_overdose", Table.NULLABLE);
+            table.addColumn(RealmFieldType.STRING, "other_information", Table.NULLABLE);
+            table.addColumn(RealmFieldType.STRING, "brand_names", Table.NULLABLE);
+            table.addColumn(RealmFieldType.STRING, "combination_products", Table.NULLABLE);
+            table.addColumn(RealmFieldType.STRING, "name", Table.NULLABLE);
+            table.addColumn(RealmFieldType.STRING, "pronounced", Table.NULLABLE);
             // drug_name_id is added as non-nullable, and both validateTable and the JSON import
             // enforce this.
-            table.addColumn(RealmFieldType.INTEGER, "drug_name_id", false);
-            table.addColumn(RealmFieldType.STRING, "other_names", true);
+            table.addColumn(RealmFieldType.INTEGER, "drug_name_id", Table.NOT_NULLABLE);
+            table.addColumn(RealmFieldType.STRING, "other_names", Table.NULLABLE);
             // The search index is added before setPrimaryKey, and validateTable expects both to be
             // present.
             table.addSearchIndex(table.getColumnIndex("id"));
@@ -489,7 +474,7 @@ public class GenericDrugInfoRealmRealmProxy extends GenericDrugInfoRealm
         }
         // A nullable id column is accepted only when it holds no nulls. This throws
         // IllegalStateException rather than a migration exception.
-        if (table.isColumnNullable(columnInfo.idIndex) && table.findFirstNull(columnInfo.idIndex) != -1L) {
+        if (table.isColumnNullable(columnInfo.idIndex) && table.findFirstNull(columnInfo.idIndex) != TableOrView.NO_MATCH) {
             throw new IllegalStateException("Cannot migrate an object with null value in field 'id'. Either maintain the same type for primary key field 'id', or remove the object with null value before migration.");
         }
         // id must be both the primary key and indexed, matching what initTable sets up.
@@ -677,13 +662,13 @@ public class GenericDrugInfoRealmRealmProxy extends GenericDrugInfoRealm
         if (update) {
             Table table = realm.getTable(GenericDrugInfoRealm.class);
             long pkColumnIndex = table.getPrimaryKey();
-            long rowIndex = -1L;
-            // A missing or JSON-null id leaves rowIndex at -1, so no existing row is looked up.
+            long rowIndex = TableOrView.NO_MATCH;
+            // A missing or JSON-null id leaves rowIndex at NO_MATCH, so no existing row is looked up.
             if (!json.isNull("id")) {
                 // getLong on a non-numeric id throws JSONException.
                 rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
             }
-            if (rowIndex != -1L) {
+            if (rowIndex != TableOrView.NO_MATCH) {
                 // The proxy is bound to the existing row found by primary key, and the JSON fields
                 // below are then written over it.
                 obj = new GenericDrugInfoRealmRealmProxy(realm.schema.getColumnInfo(GenericDrugInfoRealm.class));
@@ -714,7 +699,7 @@ public class GenericDrugInfoRealmRealmProxy extends GenericDrugInfoRealm
                 // missing key leaves the field as it was.
                 throw new IllegalArgumentException("Trying to set non-nullable field id to null.");
             } else {
-                ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$id((int) json.getInt("id"));
+                ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$id(json.getInt("id"));
             }
         }
         // For each nullable string field, a missing key leaves the column unchanged and an
@@ -723,105 +708,105 @@ public class GenericDrugInfoRealmRealmProxy extends GenericDrugInfoRealm
             if (json.isNull("warning")) {
                 ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$warning(null);
             } else {
-                ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$warning((String) json.getString("warning"));
+                ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$warning(json.getString("warning"));
             }
         }
         if (json.has("why_prescribed")) {
             if (json.isNull("why_prescribed")) {
                 ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$why_prescribed(null);
             } else {
-                ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$why_prescribed((String) json.getString("why_prescribed"));
+                ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$why_prescribed(json.getString("why_prescribed"));
             }
         }
         if (json.has("how_to_used")) {
             if (json.isNull("how_to_used")) {
                 ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$how_to_used(null);
             } else {
-                ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$how_to_used((String) json.getString("how_to_used"));
+                ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$how_to_used(json.getString("how_to_used"));
             }
         }
         if (json.has("other_used")) {
             if (json.isNull("other_used")) {
                 ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$other_used(null);
             } else {
-                ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$other_used((String) json.getString("other_used"));
+                ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$other_used(json.getString("other_used"));
             }
         }
         if (json.has("special_precautions")) {
             if (json.isNull("special_precautions")) {
                 ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$special_precautions(null);
             } else {
-                ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$special_precautions((String) json.getString("special_precautions"));
+                ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$special_precautions(json.getString("special_precautions"));
             }
         }
         if (json.has("diatery_instructions")) {
             if (json.isNull("diatery_instructions")) {
                 ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$diatery_instructions(null);
             } else {
-                ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$diatery_instructions((String) json.getString("diatery_instructions"));
+                ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$diatery_instructions(json.getString("diatery_instructions"));
             }
         }
         if (json.has("forget_a_dose")) {
             if (json.isNull("forget_a_dose")) {
                 ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$forget_a_dose(null);
             } else {
-                ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$forget_a_dose((String) json.getString("forget_a_dose"));
+                ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$forget_a_dose(json.getString("forget_a_dose"));
             }
         }
         if (json.has("side_effects")) {
             if (json.isNull("side_effects")) {
                 ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$side_effects(null);
             } else {
-                ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$side_effects((String) json.getString("side_effects"));
+                ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$side_effects(json.getString("side_effects"));
             }
         }
         if (json.has("storage_and_disposal")) {
             if (json.isNull("storage_and_disposal")) {
                 ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$storage_and_disposal(null);
             } else {
-                ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$storage_and_disposal((String) json.getString("storage_and_disposal"));
+                ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$storage_and_disposal(json.getString("storage_and_disposal"));
             }
         }
         if (json.has("emergancy_and_overdose")) {
             if (json.isNull("emergancy_and_overdose")) {
                 ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$emergancy_and_overdose(null);
             } else {
-                ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$emergancy_and_overdose((String) json.getString("emergancy_and_overdose"));
+                ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$emergancy_and_overdose(json.getString("emergancy_and_overdose"));
             }
         }
         if (json.has("other_information")) {
             if (json.isNull("other_information")) {
                 ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$other_information(null);
             } else {
-                ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$other_information((String) json.getString("other_information"));
+                ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$other_information(json.getString("other_information"));
             }
         }
         if (json.has("brand_names")) {
             if (json.isNull("brand_names")) {
                 ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$brand_names(null);
             } else {
-                ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$brand_names((String) json.getString("brand_names"));
+                ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$brand_names(json.getString("brand_names"));
             }
         }
         if (json.has("combination_products")) {
             if (json.isNull("combination_products")) {
                 ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$combination_products(null);
             } else {
-                ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$combination_products((String) json.getString("combination_products"));
+                ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$combination_products(json.getString("combination_products"));
             }
         }
         if (json.has("name")) {
             if (json.isNull("name")) {
                 ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$name(null);
             } else {
-                ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$name((String) json.getString("name"));
+                ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$name(json.getString("name"));
             }
         }
         if (json.has("pronounced")) {
             if (json.isNull("pronounced")) {
                 ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$pronounced(null);
             } else {
-                ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$pronounced((String) json.getString("pronounced"));
+                ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$pronounced(json.getString("pronounced"));
             }
         }
         if (json.has("drug_name_id")) {
@@ -830,14 +815,14 @@ public class GenericDrugInfoRealmRealmProxy extends GenericDrugInfoRealm
                 // for id.
                 throw new IllegalArgumentException("Trying to set non-nullable field drug_name_id to null.");
             } else {
-                ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$drug_name_id((int) json.getInt("drug_name_id"));
+                ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$drug_name_id(json.getInt("drug_name_id"));
             }
         }
         if (json.has("other_names")) {
             if (json.isNull("other_names")) {
                 ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$other_names(null);
             } else {
-                ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$other_names((String) json.getString("other_names"));
+                ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$other_names(json.getString("other_names"));
             }
         }
         return obj;
@@ -859,126 +844,126 @@ public class GenericDrugInfoRealmRealmProxy extends GenericDrugInfoRealm
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field id to null.");
                 } else {
-                    ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$id((int) reader.nextInt());
+                    ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$id(reader.nextInt());
                 }
             } else if (name.equals("warning")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$warning(null);
                 } else {
-                    ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$warning((String) reader.nextString());
+                    ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$warning(reader.nextString());
                 }
             } else if (name.equals("why_prescribed")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$why_prescribed(null);
                 } else {
-                    ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$why_prescribed((String) reader.nextString());
+                    ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$why_prescribed(reader.nextString());
                 }
             } else if (name.equals("how_to_used")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$how_to_used(null);
                 } else {
-                    ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$how_to_used((String) reader.nextString());
+                    ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$how_to_used(reader.nextString());
                 }
             } else if (name.equals("other_used")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$other_used(null);
                 } else {
-                    ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$other_used((String) reader.nextString());
+                    ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$other_used(reader.nextString());
                 }
             } else if (name.equals("special_precautions")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$special_precautions(null);
                 } else {
-                    ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$special_precautions((String) reader.nextString());
+                    ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$special_precautions(reader.nextString());
                 }
             } else if (name.equals("diatery_instructions")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$diatery_instructions(null);
                 } else {
-                    ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$diatery_instructions((String) reader.nextString());
+                    ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$diatery_instructions(reader.nextString());
                 }
             } else if (name.equals("forget_a_dose")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$forget_a_dose(null);
                 } else {
-                    ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$forget_a_dose((String) reader.nextString());
+                    ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$forget_a_dose(reader.nextString());
                 }
             } else if (name.equals("side_effects")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$side_effects(null);
                 } else {
-                    ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$side_effects((String) reader.nextString());
+                    ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$side_effects(reader.nextString());
                 }
             } else if (name.equals("storage_and_disposal")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$storage_and_disposal(null);
                 } else {
-                    ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$storage_and_disposal((String) reader.nextString());
+                    ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$storage_and_disposal(reader.nextString());
                 }
             } else if (name.equals("emergancy_and_overdose")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$emergancy_and_overdose(null);
                 } else {
-                    ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$emergancy_and_overdose((String) reader.nextString());
+                    ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$emergancy_and_overdose(reader.nextString());
                 }
             } else if (name.equals("other_information")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$other_information(null);
                 } else {
-                    ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$other_information((String) reader.nextString());
+                    ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$other_information(reader.nextString());
                 }
             } else if (name.equals("brand_names")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$brand_names(null);
                 } else {
-                    ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$brand_names((String) reader.nextString());
+                    ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$brand_names(reader.nextString());
                 }
             } else if (name.equals("combination_products")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$combination_products(null);
                 } else {
-                    ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$combination_products((String) reader.nextString());
+                    ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$combination_products(reader.nextString());
                 }
             } else if (name.equals("name")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$name(null);
                 } else {
-                    ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$name((String) reader.nextString());
+                    ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$name(reader.nextString());
                 }
             } else if (name.equals("pronounced")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$pronounced(null);
                 } else {
-                    ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$pronounced((String) reader.nextString());
+                    ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$pronounced(reader.nextString());
                 }
             } else if (name.equals("drug_name_id")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field drug_name_id to null.");
                 } else {
-                    ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$drug_name_id((int) reader.nextInt());
+                    ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$drug_name_id(reader.nextInt());
                 }
             } else if (name.equals("other_names")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$other_names(null);
                 } else {
-                    ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$other_names((String) reader.nextString());
+                    ((GenericDrugInfoRealmRealmProxyInterface) obj).realmSet$other_names(reader.nextString());
                 }
             } else {
                 // Unknown keys are skipped, so extra JSON fields are ignored without error.
@@ -1023,9 +1008,9 @@ public class GenericDrugInfoRealmRealmProxy extends GenericDrugInfoRealm
             if (canUpdate) {
                 Table table = realm.getTable(GenericDrugInfoRealm.class);
                 long pkColumnIndex = table.getPrimaryKey();
-                // Uses the int id as the lookup key. A row index of -1 means no row has that key.
+                // Uses the int id as the lookup key. A row index of NO_MATCH means no row has that key.
                 long rowIndex = table.findFirstLong(pkColumnIndex, ((GenericDrugInfoRealmRealmProxyInterface) object).realmGet$id());
-                if (rowIndex != -1L) {
+                if (rowIndex != TableOrView.NO_MATCH) {
                     realmObject = new GenericDrugInfoRealmRealmProxy(realm.schema.getColumnInfo(GenericDrugInfoRealm.class));
                     ((RealmObjectProxy)realmObject).realmGet$proxyState().setRealm$realm(realm);
                     ((RealmObjectProxy)realmObject).realmGet$proxyState().setRow$realm(table.getUncheckedRow(rowIndex));
@@ -1058,7 +1043,7 @@ public class GenericDrugInfoRealmRealmProxy extends GenericDrugInfoRealm
         } else {
             // The row is created with its primary key value. Creating a second object with an id
             // already in the table is left to createObject to handle.
-            GenericDrugInfoRealm realmObject = (GenericDrugInfoRealm) realm.createObject(GenericDrugInfoRealm.class, ((GenericDrugInfoRealmRealmProxyInterface) newObject).realmGet$id());
+            GenericDrugInfoRealm realmObject = realm.createObject(GenericDrugInfoRealm.class, ((GenericDrugInfoRealmRealmProxyInterface) newObject).realmGet$id());
             // Caching right after creation, before the field copies, means a later lookup of the
             // same source object reuses this row.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -1264,16 +1249,16 @@ public class GenericDrugInfoRealmRealmProxy extends GenericDrugInfoRealm
         long tableNativePtr = table.getNativeTablePointer();
         GenericDrugInfoRealmColumnInfo columnInfo = (GenericDrugInfoRealmColumnInfo) realm.schema.getColumnInfo(GenericDrugInfoRealm.class);
         long pkColumnIndex = table.getPrimaryKey();
-        long rowIndex = -1L;
+        long rowIndex = TableOrView.NO_MATCH;
         // Autoboxing an int never yields null, so the null checks on primaryKeyValue always take
         // the non-null branch.
-        Integer primaryKeyValue = (Integer)((GenericDrugInfoRealmRealmProxyInterface) object).realmGet$id();
+        Integer primaryKeyValue = ((GenericDrugInfoRealmRealmProxyInterface) object).realmGet$id();
         if (primaryKeyValue != null) {
             rowIndex = table.findFirstLong(pkColumnIndex, ((GenericDrugInfoRealmRealmProxyInterface) object).realmGet$id());
         }
         // A row is added only when no row holds this primary key, so an existing row with the same
         // id is overwritten in place rather than duplicated.
-        if (rowIndex == -1L) {
+        if (rowIndex == TableOrView.NO_MATCH) {
             rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
             if (primaryKeyValue != null) {
                 // The key is written into the primary-key column right after the row is added,
@@ -1404,12 +1389,12 @@ public class GenericDrugInfoRealmRealmProxy extends GenericDrugInfoRealm
             // As in insert, an object already in the cache is skipped, so repeats in one batch
             // update the row only once.
             if(!cache.containsKey(object)) {
-                long rowIndex = -1L;
-                Integer primaryKeyValue = (Integer)((GenericDrugInfoRealmRealmProxyInterface) object).realmGet$id();
+                long rowIndex = TableOrView.NO_MATCH;
+                Integer primaryKeyValue = ((GenericDrugInfoRealmRealmProxyInterface) object).realmGet$id();
                 if (primaryKeyValue != null) {
                     rowIndex = table.findFirstLong(pkColumnIndex, ((GenericDrugInfoRealmRealmProxyInterface) object).realmGet$id());
                 }
-                if (rowIndex == -1L) {
+                if (rowIndex == TableOrView.NO_MATCH) {
                     rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
                     if (primaryKeyValue != null) {
                         Table.nativeSetLong(tableNativePtr, pkColumnIndex, rowIndex, ((GenericDrugInfoRealmRealmProxyInterface) object).realmGet$id());

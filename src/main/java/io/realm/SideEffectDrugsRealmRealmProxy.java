@@ -10,6 +10,7 @@ import io.realm.internal.ColumnInfo;
 import io.realm.internal.ImplicitTransaction;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
+import io.realm.internal.TableOrView;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -169,11 +170,11 @@ public class SideEffectDrugsRealmRealmProxy extends SideEffectDrugsRealm
             Table table = transaction.getTable("class_SideEffectDrugsRealm");
             // The third argument is nullability: the three int fields are not nullable, the two
             // String fields are.
-            table.addColumn(RealmFieldType.INTEGER, "seid", false);
-            table.addColumn(RealmFieldType.INTEGER, "sefid", false);
-            table.addColumn(RealmFieldType.INTEGER, "dref", false);
-            table.addColumn(RealmFieldType.STRING, "drname", true);
-            table.addColumn(RealmFieldType.STRING, "drty", true);
+            table.addColumn(RealmFieldType.INTEGER, "seid", Table.NOT_NULLABLE);
+            table.addColumn(RealmFieldType.INTEGER, "sefid", Table.NOT_NULLABLE);
+            table.addColumn(RealmFieldType.INTEGER, "dref", Table.NOT_NULLABLE);
+            table.addColumn(RealmFieldType.STRING, "drname", Table.NULLABLE);
+            table.addColumn(RealmFieldType.STRING, "drty", Table.NULLABLE);
             // The search index is added before the primary key is set; validateTable later
             // requires both on seid.
             table.addSearchIndex(table.getColumnIndex("seid"));
@@ -216,7 +217,7 @@ public class SideEffectDrugsRealmRealmProxy extends SideEffectDrugsRealm
         // A nullable seid column is accepted only if no row holds null in it; one null row stops
         // the whole check.
         if (table.isColumnNullable(columnInfo.seidIndex)) {
-            if (table.findFirstNull(columnInfo.seidIndex) != -1L) {
+            if (table.findFirstNull(columnInfo.seidIndex) != TableOrView.NO_MATCH) {
                 throw new IllegalStateException("Cannot migrate an object with null value in field 'seid'. Either maintain the same type for primary key field 'seid', or remove the object with null value before migration.");
             }
         }
@@ -286,13 +287,13 @@ public class SideEffectDrugsRealmRealmProxy extends SideEffectDrugsRealm
         if (update) {
             Table table = realm.getTable(SideEffectDrugsRealm.class);
             long pkColumnIndex = table.getPrimaryKey();
-            long rowIndex = -1L;
+            long rowIndex = TableOrView.NO_MATCH;
             // A JSON null or missing seid skips the lookup, so update falls back to creating a new
             // object.
             if (!json.isNull("seid")) {
                 rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("seid"));
             }
-            if (rowIndex != -1L) {
+            if (rowIndex != TableOrView.NO_MATCH) {
                 obj = new SideEffectDrugsRealmRealmProxy(realm.schema.getColumnInfo(SideEffectDrugsRealm.class));
                 ((RealmObjectProxy) obj).realmGet$proxyState().setRealm$realm(realm);
                 ((RealmObjectProxy) obj).realmGet$proxyState().setRow$realm(table.getUncheckedRow(rowIndex));
@@ -318,35 +319,35 @@ public class SideEffectDrugsRealmRealmProxy extends SideEffectDrugsRealm
             if (json.isNull("seid")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field seid to null.");
             } else {
-                ((SideEffectDrugsRealmRealmProxyInterface) obj).realmSet$seid((int) json.getInt("seid"));
+                ((SideEffectDrugsRealmRealmProxyInterface) obj).realmSet$seid(json.getInt("seid"));
             }
         }
         if (json.has("sefid")) {
             if (json.isNull("sefid")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field sefid to null.");
             } else {
-                ((SideEffectDrugsRealmRealmProxyInterface) obj).realmSet$sefid((int) json.getInt("sefid"));
+                ((SideEffectDrugsRealmRealmProxyInterface) obj).realmSet$sefid(json.getInt("sefid"));
             }
         }
         if (json.has("dref")) {
             if (json.isNull("dref")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field dref to null.");
             } else {
-                ((SideEffectDrugsRealmRealmProxyInterface) obj).realmSet$dref((int) json.getInt("dref"));
+                ((SideEffectDrugsRealmRealmProxyInterface) obj).realmSet$dref(json.getInt("dref"));
             }
         }
         if (json.has("drname")) {
             if (json.isNull("drname")) {
                 ((SideEffectDrugsRealmRealmProxyInterface) obj).realmSet$drname(null);
             } else {
-                ((SideEffectDrugsRealmRealmProxyInterface) obj).realmSet$drname((String) json.getString("drname"));
+                ((SideEffectDrugsRealmRealmProxyInterface) obj).realmSet$drname(json.getString("drname"));
             }
         }
         if (json.has("drty")) {
             if (json.isNull("drty")) {
                 ((SideEffectDrugsRealmRealmProxyInterface) obj).realmSet$drty(null);
             } else {
-                ((SideEffectDrugsRealmRealmProxyInterface) obj).realmSet$drty((String) json.getString("drty"));
+                ((SideEffectDrugsRealmRealmProxyInterface) obj).realmSet$drty(json.getString("drty"));
             }
         }
         return obj;
@@ -368,35 +369,35 @@ public class SideEffectDrugsRealmRealmProxy extends SideEffectDrugsRealm
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field seid to null.");
                 } else {
-                    ((SideEffectDrugsRealmRealmProxyInterface) obj).realmSet$seid((int) reader.nextInt());
+                    ((SideEffectDrugsRealmRealmProxyInterface) obj).realmSet$seid(reader.nextInt());
                 }
             } else if (name.equals("sefid")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field sefid to null.");
                 } else {
-                    ((SideEffectDrugsRealmRealmProxyInterface) obj).realmSet$sefid((int) reader.nextInt());
+                    ((SideEffectDrugsRealmRealmProxyInterface) obj).realmSet$sefid(reader.nextInt());
                 }
             } else if (name.equals("dref")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field dref to null.");
                 } else {
-                    ((SideEffectDrugsRealmRealmProxyInterface) obj).realmSet$dref((int) reader.nextInt());
+                    ((SideEffectDrugsRealmRealmProxyInterface) obj).realmSet$dref(reader.nextInt());
                 }
             } else if (name.equals("drname")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((SideEffectDrugsRealmRealmProxyInterface) obj).realmSet$drname(null);
                 } else {
-                    ((SideEffectDrugsRealmRealmProxyInterface) obj).realmSet$drname((String) reader.nextString());
+                    ((SideEffectDrugsRealmRealmProxyInterface) obj).realmSet$drname(reader.nextString());
                 }
             } else if (name.equals("drty")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((SideEffectDrugsRealmRealmProxyInterface) obj).realmSet$drty(null);
                 } else {
-                    ((SideEffectDrugsRealmRealmProxyInterface) obj).realmSet$drty((String) reader.nextString());
+                    ((SideEffectDrugsRealmRealmProxyInterface) obj).realmSet$drty(reader.nextString());
                 }
             } else {
                 // Unknown names are skipped, so extra JSON properties are ignored instead of
@@ -438,7 +439,7 @@ public class SideEffectDrugsRealmRealmProxy extends SideEffectDrugsRealm
                 long pkColumnIndex = table.getPrimaryKey();
                 // seid is the key, so the lookup uses the primary key column directly.
                 long rowIndex = table.findFirstLong(pkColumnIndex, ((SideEffectDrugsRealmRealmProxyInterface) object).realmGet$seid());
-                if (rowIndex != -1L) {
+                if (rowIndex != TableOrView.NO_MATCH) {
                     realmObject = new SideEffectDrugsRealmRealmProxy(realm.schema.getColumnInfo(SideEffectDrugsRealm.class));
                     ((RealmObjectProxy)realmObject).realmGet$proxyState().setRealm$realm(realm);
                     ((RealmObjectProxy)realmObject).realmGet$proxyState().setRow$realm(table.getUncheckedRow(rowIndex));
@@ -549,14 +550,14 @@ public class SideEffectDrugsRealmRealmProxy extends SideEffectDrugsRealm
         long tableNativePtr = table.getNativeTablePointer();
         SideEffectDrugsRealmColumnInfo columnInfo = (SideEffectDrugsRealmColumnInfo) realm.schema.getColumnInfo(SideEffectDrugsRealm.class);
         long pkColumnIndex = table.getPrimaryKey();
-        long rowIndex = -1;
+        long rowIndex = TableOrView.NO_MATCH;
         // realmGet$seid returns int, so boxing always gives a non-null Integer and the lookup
         // always runs.
         Integer primaryKeyValue = ((SideEffectDrugsRealmRealmProxyInterface) object).realmGet$seid();
         if(primaryKeyValue != null) {
             rowIndex = table.findFirstLong(pkColumnIndex, ((SideEffectDrugsRealmRealmProxyInterface) object).realmGet$seid());
         }
-        if (rowIndex == -1) {
+        if (rowIndex == TableOrView.NO_MATCH) {
             rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
             if (primaryKeyValue != null) {
                 // The key is set on the new row before the other columns, so the row carries its
@@ -598,12 +599,12 @@ public class SideEffectDrugsRealmRealmProxy extends SideEffectDrugsRealm
         while (objects.hasNext()) {
             object = (SideEffectDrugsRealm) objects.next();
             if(!cache.containsKey(object)) {
-                long rowIndex = -1;
+                long rowIndex = TableOrView.NO_MATCH;
                 Integer primaryKeyValue = ((SideEffectDrugsRealmRealmProxyInterface) object).realmGet$seid();
                 if(primaryKeyValue != null) {
                     rowIndex = table.findFirstLong(pkColumnIndex, ((SideEffectDrugsRealmRealmProxyInterface) object).realmGet$seid());
                 }
-                if (rowIndex == -1) {
+                if (rowIndex == TableOrView.NO_MATCH) {
                     rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
                     if (primaryKeyValue != null) {
                         Table.nativeSetLong(tableNativePtr, pkColumnIndex, rowIndex, ((SideEffectDrugsRealmRealmProxyInterface) object).realmGet$seid());
@@ -639,7 +640,7 @@ public class SideEffectDrugsRealmRealmProxy extends SideEffectDrugsRealm
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        CacheData<RealmModel> cachedObject = (CacheData) cache.get(realmObject);
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
         SideEffectDrugsRealm unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new SideEffectDrugsRealm();
