@@ -663,7 +663,8 @@ public class GenericDrugInfoRealmRealmProxy extends GenericDrugInfoRealm
             Table table = realm.getTable(GenericDrugInfoRealm.class);
             long pkColumnIndex = table.getPrimaryKey();
             long rowIndex = TableOrView.NO_MATCH;
-            // A missing or JSON-null id leaves rowIndex at NO_MATCH, so no existing row is looked up.
+            // A missing or JSON-null id leaves rowIndex at NO_MATCH, so no existing row is looked
+            // up.
             if (!json.isNull("id")) {
                 // getLong on a non-numeric id throws JSONException.
                 rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
@@ -1008,7 +1009,8 @@ public class GenericDrugInfoRealmRealmProxy extends GenericDrugInfoRealm
             if (canUpdate) {
                 Table table = realm.getTable(GenericDrugInfoRealm.class);
                 long pkColumnIndex = table.getPrimaryKey();
-                // Uses the int id as the lookup key. A row index of NO_MATCH means no row has that key.
+                // Uses the int id as the lookup key. A row index of NO_MATCH means no row has that
+                // key.
                 long rowIndex = table.findFirstLong(pkColumnIndex, ((GenericDrugInfoRealmRealmProxyInterface) object).realmGet$id());
                 if (rowIndex != TableOrView.NO_MATCH) {
                     realmObject = new GenericDrugInfoRealmRealmProxy(realm.schema.getColumnInfo(GenericDrugInfoRealm.class));
